@@ -1,0 +1,394 @@
+package com.raltavex.yxzs1;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u4ebau8138 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 人脸;
+    @SimpleDataElement
+    public u5217u8868u6846 列表框1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框3;
+    @SimpleDataElement
+    public u5bf9u8bddu6846 对话框1;
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+    @SimpleDataElement
+    public u65f6u949f 时钟2;
+    @SimpleDataElement
+    public u65f6u949f 时钟3;
+    @SimpleDataElement
+    public u65f6u949f 时钟4;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u9762u677f 面板1;
+    @SimpleDataElement
+    public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+    public void 人脸$创建完毕() {
+        
+        // Every view shown in the dialog must be added to 面板1 before 高级对话框1.初始化 receives the
+        // panel.
+        面板1.添加组件((ViewComponent) 图片框1); 
+        面板1.添加组件((ViewComponent) 图片框2); 
+        面板1.添加组件((ViewComponent) 图片框3); 
+        面板1.添加组件((ViewComponent) 标签1); 
+        面板1.添加组件((ViewComponent) 列表框1);
+        // The dialog takes its size from 面板1 as it is at this moment. The panel's width and height
+        // are set in $define, so this must run after $define and after the children are added. For
+        // example, on a 1080 px wide screen, 0.75 gives 810.
+        高级对话框1.初始化((Object)  (面板1) ,(int)  (面板1.宽度()) ,(int)  (面板1.高度()) ,(boolean)  (false) ,(boolean)  (false) );
+        高级对话框1.置可否获得焦点(true); 
+        // The list is not filled here directly. This starts 时钟3, whose first tick adds the items.
+        时钟3.时钟周期(500);
+
+	            
+    }
+
+    public void 弹出() {
+        高级对话框1.弹出对话框(); 
+
+	            
+    }
+
+    public void 关闭() {
+        高级对话框1.关闭对话框(); 
+
+	            
+    }
+
+    /**
+     * 图片框3 acts as the close button of the popup.
+     */
+    public void 图片框3$被单击() {
+        高级对话框1.关闭对话框(); 
+
+	    	
+    }
+
+    /**
+     * Item positions must line up with the order of 添加项目 calls in 时钟3$周期事件. Position 0 is the
+     * first name added there, so reordering, inserting or removing a name means reordering these
+     * branches too. Positions 27 and 29 currently copy the same code. A position with no branch
+     * leaves the clipboard unchanged, yet the toast and the dialog close below still run.
+     */
+    public void 列表框1$表项被单击(int _位置) {
+        // 按表项位置复制对应的捏脸码
+        if ( ((boolean)  (_位置 == 0))  ) { 
+             
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1610-6814-0212-6098-65"); 
+        } else if  (((boolean)  (_位置 == 1))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1567-2013-0070-4951-47"); 
+        } else if  (((boolean)  (_位置 == 2))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1566-2341-1701-9563-31"); 
+        } else if  (((boolean)  (_位置 == 3))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1548-6193-1797-2331-75"); 
+        } else if  (((boolean)  (_位置 == 4))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("604-5001-3888-0667-73"); 
+        } else if  (((boolean)  (_位置 == 5))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3083-0771-2985-3269-83"); 
+        } else if  (((boolean)  (_位置 == 6))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1577-3698-6126-3633-24"); 
+        } else if  (((boolean)  (_位置 == 7))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3113-2015-7949-5800-94"); 
+        } else if  (((boolean)  (_位置 == 8))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1534-0226-2465-5738-45"); 
+        } else if  (((boolean)  (_位置 == 9))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1598-5423-6425-8273-14"); 
+        } else if  (((boolean)  (_位置 == 10))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3026-9000-3136-3281-07"); 
+        } else if  (((boolean)  (_位置 == 11))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1562-9359-9015-9745-92"); 
+        } else if  (((boolean)  (_位置 == 12))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1576-7236-9417-3230-68"); 
+        } else if  (((boolean)  (_位置 == 13))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3055-8374-9163-2624-91"); 
+        } else if  (((boolean)  (_位置 == 14))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1612-5466-9568-5384-23"); 
+        } else if  (((boolean)  (_位置 == 15))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1533-4978-3334-0456-06"); 
+        } else if  (((boolean)  (_位置 == 16))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1571-2047-7930-9468-81"); 
+        } else if  (((boolean)  (_位置 == 17))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1571-1166-4658-0548-42"); 
+        } else if  (((boolean)  (_位置 == 18))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1579-3403-8152-3469-67"); 
+        } else if  (((boolean)  (_位置 == 19))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1586-0074-5925-5677-49"); 
+        } else if  (((boolean)  (_位置 == 20))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1558-7006-4774-6519-49"); 
+        } else if  (((boolean)  (_位置 == 21))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1555-6206-7301-1464-47"); 
+        } else if  (((boolean)  (_位置 == 22))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1531-6659-3315-1882-81"); 
+        } else if  (((boolean)  (_位置 == 23))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1571-3859-4102-9081-93"); 
+        } else if  (((boolean)  (_位置 == 24))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1589-3905-4057-1742-49"); 
+        } else if  (((boolean)  (_位置 == 25))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1542-5516-1366-2482-02"); 
+        } else if  (((boolean)  (_位置 == 26))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1531-8232-7927-8300-24"); 
+        } else if  (((boolean)  (_位置 == 27))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3035-7550-2986-1970-23"); 
+        } else if  (((boolean)  (_位置 == 28))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1594-2123-5003-1828-15"); 
+        } else if  (((boolean)  (_位置 == 29))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3035-7550-2986-1970-23"); 
+        } else if  (((boolean)  (_位置 == 30))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1535-2320-4449-9463-75"); 
+        } else if  (((boolean)  (_位置 == 31))  ) { 
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1563-4204-4099-6592-46"); 
+        } 
+        // This runs for every click, whether or not a branch above matched.
+        u5e94u7528u64cdu4f5c.弹出提示("捏脸码已复制-快设置吧！"); 
+        高级对话框1.关闭对话框(); 
+
+	            
+    }
+
+    /**
+     * This fills the list on the first tick after 人脸$创建完毕 starts the timer at 500 ms. Items are
+     * appended, not replaced, so every extra tick would add all 31 names again.
+     */
+    public void 时钟3$周期事件() {
+        列表框1.添加项目("女野人脸型"); 
+        列表框1.添加项目("超甜美脸型"); 
+        列表框1.添加项目("关晓彤脸型"); 
+        列表框1.添加项目("尖嘴恶魔脸型"); 
+        列表框1.添加项目("蓝色怪兽脸型"); 
+        列表框1.添加项目("冰雪女王脸型"); 
+        列表框1.添加项目("创可贴翻白眼脸型"); 
+        列表框1.添加项目("可爱大眼女孩脸型"); 
+        列表框1.添加项目("周冬雨脸型"); 
+        列表框1.添加项目("迪丽热巴脸型"); 
+        列表框1.添加项目("阿凡达脸型"); 
+        列表框1.添加项目("天谕人物脸型"); 
+        列表框1.添加项目("神明少女脸型"); 
+        列表框1.添加项目("奶凶奶凶脸型"); 
+        列表框1.添加项目("精灵公主脸型"); 
+        列表框1.添加项目("敏感女郎脸型"); 
+        列表框1.添加项目("黑妹妹脸型"); 
+        列表框1.添加项目("丑猕猴桃脸型"); 
+        列表框1.添加项目("丑八怪2脸型"); 
+        列表框1.添加项目("周淑怡脸型"); 
+        列表框1.添加项目("腼腆呆萌脸型"); 
+        列表框1.添加项目("山海经怪女脸型"); 
+        列表框1.添加项目("战斗天使阿丽塔脸型"); 
+        列表框1.添加项目("甜味脸型"); 
+        列表框1.添加项目("胖可爱脸型"); 
+        列表框1.添加项目("娜美部落人脸型"); 
+        列表框1.添加项目("蓝色猴子脸型"); 
+        列表框1.添加项目("敲击可爱脸型"); 
+        列表框1.添加项目("重生女神脸型"); 
+        列表框1.添加项目("女版恶魔光头脸型"); 
+        列表框1.添加项目("纯欲软萌脸型"); 
+        // Setting the period back to 0 right after filling keeps a later 500 ms tick from
+        // appending a second copy of the list.
+        时钟3.时钟周期(0); 
+
+	        
+    }
+
+    public  u4ebau8138() {
+		// 构造函数中初始化属性值
+		Objects.initializeProperties(this);
+
+		$define();
+	}
+
+	@SuppressWarnings("deprecation")
+	public void $define() {
+
+		// 构建模块
+		u7a97u53e3 __人脸 = this;
+		u7a97u53e3 __人脸Form = (u7a97u53e3) __人脸;
+		// This static field is overwritten on each construction, so it refers to the most recently
+		// built form.
+		u4ebau8138.人脸 = __人脸;
+		__人脸.标题("java"); 
+		// -1 is opaque white as an Android ARGB int.
+		__人脸.背景颜色(-1); 
+		__人脸.布局(IntegerVariant.getIntegerVariant(4));
+		__人脸.显示方式(1);
+		__人脸.可否滚动(false);
+		 
+
+		// 构建组件
+		u9762u677fImpl __面板1 = new u9762u677fImpl( __人脸);
+		Objects.initializeProperties(__面板1);
+		u9762u677f __面板11 = (u9762u677f) __面板1;
+		this.面板1 = __面板11;
+		__面板11.布局(IntegerVariant.getIntegerVariant(4)); 
+		// Multiplying by 0 always gives 0, so the panel sits at the top-left corner whatever the
+		// screen size.
+		__面板11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__面板11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__面板11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		// Vertical sizes use the usable height: screen height without the navigation bar, minus
+		// the status bar. For example, (2000 - 80) * 0.492 = 944.64, which 取整 turns into 944.
+		__面板11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		// A colour of 0 is fully transparent ARGB, so only 图片框1 shows as the panel's background.
+		__面板11.背景颜色(0); 
+		__面板11.可视(true); 
+		u9ad8u7ea7u5bf9u8bddu6846Impl __高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl( __人脸);
+		Objects.initializeProperties(__高级对话框1);
+		u9ad8u7ea7u5bf9u8bddu6846 __高级对话框11 = (u9ad8u7ea7u5bf9u8bddu6846) __高级对话框1;
+		this.高级对话框1 = __高级对话框11;
+		u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl( __人脸);
+		Objects.initializeProperties(__图片框1);
+		u56feu7247u6846 __图片框11 = (u56feu7247u6846) __图片框1;
+		this.图片框1 = __图片框11;
+		__图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		// This uses the same 0.75 and 0.492 factors as 面板1, so the image covers the whole panel.
+		// Change both together or the backdrop no longer fits.
+		__图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		// -16777216 is opaque black as an Android ARGB int.
+		__图片框11.背景颜色(-16777216); 
+		__图片框11.显示方式(1);
+		// 设置资源文件
+		__图片框11.图像2(R.drawable.l); 
+		__图片框11.可视(true); 
+		u6807u7b7eImpl __标签1 = new u6807u7b7eImpl( __人脸);
+		Objects.initializeProperties(__标签1);
+		u6807u7b7e __标签11 = (u6807u7b7e) __标签1;
+		this.标签1 = __标签11;
+		__标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__标签11.标题("PS-脸型选项"); 
+		__标签11.背景颜色(0); 
+		__标签11.字体颜色(-14669512); 
+		__标签11.粗体(false); 
+		__标签11.斜体(false); 
+		__标签11.对齐方式(4);
+		__标签11.字体大小(9.0F); 
+		__标签11.透明度(255); 
+		__标签11.可视(true); 
+		u5bf9u8bddu6846Impl __对话框1 = new u5bf9u8bddu6846Impl( __人脸);
+		Objects.initializeProperties(__对话框1);
+		u5bf9u8bddu6846 __对话框11 = (u5bf9u8bddu6846) __对话框1;
+		this.对话框1 = __对话框11;
+		u65f6u949fImpl __时钟1 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(__时钟1);
+		u65f6u949f __时钟11 = (u65f6u949f) __时钟1;
+		this.时钟1 = __时钟11;
+		__时钟11.时钟周期(0); 
+		u65f6u949fImpl __时钟2 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(__时钟2);
+		u65f6u949f __时钟21 = (u65f6u949f) __时钟2;
+		this.时钟2 = __时钟21;
+		__时钟21.时钟周期(0); 
+		u56feu7247u6846Impl __图片框2 = new u56feu7247u6846Impl( __人脸);
+		Objects.initializeProperties(__图片框2);
+		u56feu7247u6846 __图片框21 = (u56feu7247u6846) __图片框2;
+		this.图片框2 = __图片框21;
+		__图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__图片框21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__图片框21.背景颜色(0); 
+		__图片框21.显示方式(3);
+		__图片框21.图像("124215.png"); 
+		__图片框21.可视(true); 
+		u65f6u949fImpl __时钟4 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(__时钟4);
+		u65f6u949f __时钟41 = (u65f6u949f) __时钟4;
+		this.时钟4 = __时钟41;
+		__时钟41.时钟周期(0); 
+		u56feu7247u6846Impl __图片框3 = new u56feu7247u6846Impl( __人脸);
+		Objects.initializeProperties(__图片框3);
+		u56feu7247u6846 __图片框31 = (u56feu7247u6846) __图片框3;
+		this.图片框3 = __图片框31;
+		// 0.625 + 0.075 = 0.7 of the screen width, which keeps this button inside the panel's
+		// 0.75.
+		__图片框31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__图片框31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__图片框31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		__图片框31.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__图片框31.背景颜色(0); 
+		__图片框31.显示方式(3);
+		__图片框31.图像("3.png"); 
+		__图片框31.可视(true); 
+		u65f6u949fImpl __时钟3 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(__时钟3);
+		u65f6u949f __时钟31 = (u65f6u949f) __时钟3;
+		this.时钟3 = __时钟31;
+		// 时钟3 stays idle at period 0 until 人脸$创建完毕 sets it to 500.
+		__时钟31.时钟周期(0); 
+		u5217u8868u6846Impl __列表框1 = new u5217u8868u6846Impl( __人脸);
+		Objects.initializeProperties(__列表框1);
+		u5217u8868u6846 __列表框11 = (u5217u8868u6846) __列表框1;
+		this.列表框1 = __列表框11;
+		__列表框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		// The top factor 0.088 equals the label's height factor, so the list starts right under
+		// the header label. Keep them equal if either changes.
+		__列表框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__列表框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		// 0.088 + 0.387 = 0.475 of the usable height, which stays inside the panel's 0.492.
+		__列表框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		__列表框11.背景颜色(0); 
+		__列表框11.字体大小(9.0F); 
+		__列表框11.字体颜色(-12632257); 
+		__列表框11.背景图片(""); 
+		__列表框11.可视(true); 
+
+		// 注册事件
+		EventDispatcher.registerEvent(this, "人脸", "创建完毕");
+		// All handlers are registered before any 创建完毕 call below, so events raised during creation
+		// can reach 人脸$创建完毕 and the other handlers.
+		EventDispatcher.registerEvent(this, "列表框1", "表项被单击");
+		EventDispatcher.registerEvent(this, "时钟3", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框3", "被单击");
+
+		// 初始化所有组件
+		人脸.创建完毕(); 
+this.面板1.创建完毕(); 
+this.高级对话框1.创建完毕(); 
+this.图片框1.创建完毕(); 
+this.标签1.创建完毕(); 
+this.对话框1.创建完毕(); 
+this.时钟1.创建完毕(); 
+this.时钟2.创建完毕(); 
+this.图片框2.创建完毕(); 
+this.时钟4.创建完毕(); 
+this.图片框3.创建完毕(); 
+this.时钟3.创建完毕(); 
+this.列表框1.创建完毕(); 
+	}
+}
