@@ -1,0 +1,69 @@
+// Stands in for the E4A runtime: the activity that shows the program's forms.
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+public class E4AActivity extends Activity {
+    private static E4AActivity current;
+    private FrameLayout root;
+    private u7a97u53e3Impl shown;
+
+    public static E4AActivity getCurrent() {
+        return current;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        current = this;
+        root = new FrameLayout(this);
+        setContentView(root);
+        onRuntimeReady();
+    }
+
+    /** Called once the runtime can build forms; the program's launcher shows its first form here. */
+    protected void onRuntimeReady() {
+    }
+
+    public u7a97u53e3Impl getShownForm() {
+        return shown;
+    }
+
+    /** Shows the form in place of the one shown before and raises its 切换完毕. */
+    public void show(u7a97u53e3Impl form) {
+        root.removeAllViews();
+        ViewGroup view = form.getRootView();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        root.addView(view);
+        shown = form;
+        setTitle(form.getTitle());
+        EventDispatcher.dispatchEvent(form, form, "切换完毕");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (shown != null && EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode,
+                new BooleanReferenceParameter(false))) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (shown != null) {
+            EventDispatcher.dispatchEvent(shown, shown, "程序被暂停");
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for the E4A runtime.
+package com.e4a.runtime.variants;
+
+public final class StringVariant extends Variant {
+    private final String value;
+
+    private StringVariant(String value) {
+        this.value = value == null ? "" : value;
+    }
+
+    public static StringVariant getStringVariant(String value) {
+        return new StringVariant(value);
+    }
+
+    @Override
+    public double getDouble() {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String getString() {
+        return value;
+    }
+
+    @Override
+    protected boolean isNumeric() {
+        try {
+            Double.parseDouble(value.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+}
