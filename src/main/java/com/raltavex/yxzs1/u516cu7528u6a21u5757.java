@@ -2,14 +2,14 @@ package com.raltavex.yxzs1;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 @SimpleObject
-public class 公用模块 {
+public class u516cu7528u6a21u5757 {
 
     @SimpleDataElement
     public static String apiKey = "YOUR_API_KEY";
@@ -86,176 +86,191 @@ public class 公用模块 {
     @SimpleDataElement
     public static String downloadUrl = "";
 
+    @SimpleDataElement
+    public static int 写入模式 = 1;
+
+    @SimpleDataElement
+    public static String 会员到期时间 = "";
+
+    @SimpleDataElement
+    public static int 会员状态 = 0;
+
+    @SimpleDataElement
+    public static String 过期开关 = "";
+
+    @SimpleDataElement
+    public static String vipExpireDate = "";
+
     static {
-        basePath = 加密操作.RC4解密("4E7B9DC4CCE71071F1B8294D1095BE594BF9747418AFFF02D0671FAA1A002D5BE47B7F77BA87A84D",
+        basePath = u52a0u5bc6u64cdu4f5c.RC4解密("4E7B9DC4CCE71071F1B8294D1095BE594BF9747418AFFF02D0671FAA1A002D5BE47B7F77BA87A84D",
                 "jPRsIWklP024490463") + appId + "/" + 版本索引 + "/";
     }
 
     // 签名方法
     public static String signParams(String params) {
-        byte[] bytes = 转换操作.文本到字节(params + appSecret, "utf8");
-        return 文本操作.到小写(加密操作.取MD5值(bytes));
+        byte[] bytes = u8f6cu6362u64cdu4f5c.文本到字节(params + appSecret, "utf8");
+        return u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(bytes));
     }
 
     public static void showHomePageWindow() {
-        if (应用操作.读取窗口("主页显示") == null) {
-            应用操作.保存窗口("主页显示", new 主页显示());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("主页显示"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("主页显示") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("主页显示", new u4e3bu9875u663eu793a());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("主页显示"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
         }
     }
     
     public static void showWindow1() {
-        if (应用操作.读取窗口("窗口1") == null) {
-            应用操作.保存窗口("窗口1", new 窗口1());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
     }
     
     public static void showComplaintWindow() {
-        if (应用操作.读取窗口("投诉") == null) {
-            应用操作.保存窗口("投诉", new 投诉());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("投诉"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("投诉") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("投诉", new u6295u8bc9());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("投诉"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("投诉"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("投诉"));
         }
     }
     
     public static void showServiceWindow() {
-        if (应用操作.读取窗口("客服") == null) {
-            应用操作.保存窗口("客服", new 客服());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("客服"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("客服") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("客服", new u5ba2u670d());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("客服"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
         }
     }
     
     public static void showUnifiedEntryWindow() {
-        if (应用操作.读取窗口("统一入口") == null) {
-            应用操作.保存窗口("统一入口", new 统一入口());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("统一入口"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("统一入口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("统一入口", new u7edfu4e00u5165u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("统一入口"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
         }
     }
     
     public static void showRegisterWindow() {
-        if (应用操作.读取窗口("注册") == null) {
-            应用操作.保存窗口("注册", new 注册());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("注册"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("注册") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("注册", new u6ce8u518c());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("注册"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
         }
     }
     
     public static void showVideoWindow() {
-        if (应用操作.读取窗口("视频") == null) {
-            应用操作.保存窗口("视频", new 视频());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("视频"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("视频") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("视频", new u89c6u9891());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("视频"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频"));
         }
     }
     
     public static void showAllianceWindow() {
-        if (应用操作.读取窗口("联盟") == null) {
-            应用操作.保存窗口("联盟", new 联盟());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("联盟"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("联盟") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("联盟", new u8054u76df());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("联盟"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("联盟"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("联盟"));
         }
     }
     
     public static void showChangePasswordWindow() {
-        if (应用操作.读取窗口("修改密码") == null) {
-            应用操作.保存窗口("修改密码", new 修改密码());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("修改密码"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("修改密码") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("修改密码", new u4feeu6539u5bc6u7801());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("修改密码"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         }
     }
     
     public static void showDarkZoneWindow() {
-        if (应用操作.读取窗口("暗区") == null) {
-            应用操作.保存窗口("暗区", new 暗区());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("暗区"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("暗区") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("暗区", new u6697u533a());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("暗区"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
         }
     }
     
     public static void showAppleWindow() {
-        if (应用操作.读取窗口("苹果窗口") == null) {
-            应用操作.保存窗口("苹果窗口", new 苹果窗口());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("苹果窗口"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("苹果窗口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("苹果窗口", new u82f9u679cu7a97u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("苹果窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
         }
     }
     
     public static void showAppHomeWindow() {
-        if (应用操作.读取窗口("应用主页") == null) {
-            应用操作.保存窗口("应用主页", new 应用主页());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("应用主页"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("应用主页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("应用主页", new u5e94u7528u4e3bu9875());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("应用主页"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
         }
     }
     
     public static void showAppSubPageWindow() {
-        if (应用操作.读取窗口("应用副页") == null) {
-            应用操作.保存窗口("应用副页", new 应用副页());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("应用副页"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("应用副页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("应用副页", new u5e94u7528u526fu9875());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("应用副页"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         }
     }
     
     public static void showLoginWindow() {
-        if (应用操作.读取窗口("登录系统") == null) {
-            应用操作.保存窗口("登录系统", new 登录系统());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("登录系统"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("登录系统") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("登录系统", new u767bu5f55u7cfbu7edf());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("登录系统"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
         }
     }
     
     public static void showSensitivityWindow() {
-        if (应用操作.读取窗口("灵敏度的") == null) {
-            应用操作.保存窗口("灵敏度的", new 灵敏度的());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("灵敏度的"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("灵敏度的") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("灵敏度的", new u7075u654fu5ea6u7684());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("灵敏度的"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("灵敏度的"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("灵敏度的"));
         }
     }
     
     public static void showFunctionPageWindow() {
-        if (应用操作.读取窗口("功能页面") == null) {
-            应用操作.保存窗口("功能页面", new 功能页面());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("功能页面"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("功能页面") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("功能页面", new u529fu80fdu9875u9762());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能页面"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("功能页面"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能页面"));
         }
     }
     
     public static void showExchangePointsWindow() {
-        if (应用操作.读取窗口("兑换积分") == null) {
-            应用操作.保存窗口("兑换积分", new 兑换积分());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("兑换积分"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("兑换积分") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("兑换积分", new u5151u6362u79efu5206());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("兑换积分"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         }
     }
     
     public static void showAndroidWindow() {
-        if (应用操作.读取窗口("安卓窗口") == null) {
-            应用操作.保存窗口("安卓窗口", new 安卓窗口());
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("安卓窗口"));
+        if (u5e94u7528u64cdu4f5c.读取窗口("安卓窗口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("安卓窗口", new u5b89u5353u7a97u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         } else {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("安卓窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         }
     }
 

@@ -56,7 +56,7 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
         int i=$keyCode; //事件返回数据
         if(i==4)//监听返回键
         {
-            u516cu7528u6a21u5757.返回上页();
+            u516cu7528u6a21u5757.showAppHomeWindow();
         }
         $return.set(返回值);
     }
@@ -455,7 +455,7 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击()
     {
-        u516cu7528u6a21u5757.返回上页();
+        u516cu7528u6a21u5757.showAppHomeWindow();
     }
 
     /**

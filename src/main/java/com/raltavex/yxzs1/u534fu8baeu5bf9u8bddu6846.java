@@ -131,7 +131,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("首次", StringVariant.getStringVariant("1"));
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.协议同意后();
+        u516cu7528u6a21u5757.showLoginWindow();
     }
 
     /**

@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SoundForm extends u7a97u53e3Impl {
+public class u58f0u97f3 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 声音;
@@ -159,13 +159,13 @@ public class SoundForm extends u7a97u53e3Impl {
 		时钟3.时钟周期(0);
 	}
 
-	public SoundForm() {
+	public u58f0u97f3() {
 		 Objects.initializeProperties(this);
 		 $define();
 	}
 
 	public void $define() {
-		// The static 声音 always points to the most recently constructed SoundForm, because each
+		// The static 声音 always points to the most recently constructed u58f0u97f3, because each
 		// construction overwrites it.
 		声音 = this;
 		声音.标题("java");

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class ServiceWindow extends u7a97u53e3Impl{  
+public class u5ba2u670d extends u7a97u53e3Impl{  
 	@SimpleDataElement
 	public static u7a97u53e3 客服 ;
 
@@ -79,9 +79,9 @@ final int keyCode , final BooleanReferenceParameter q99 ){
   			浏览框1.后退();
   		}else{
   			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("啊").cmp(StringVariant.getStringVariant("1"))==0){
-    			CommonModule.handleBackMode1();
+    			u516cu7528u6a21u5757.showAppHomeWindow();
     		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("啊").cmp(StringVariant.getStringVariant("2"))==0){
-    			CommonModule.handleBackMode2();
+    			u516cu7528u6a21u5757.showAppSubPageWindow();
     		}
   		}
   	}
@@ -131,7 +131,7 @@ final String w92 ){
   时钟5.时钟周期(0);
 } 
 
-public ServiceWindow(){
+public u5ba2u670d(){
    // Properties are initialized before $define so the component fields are assigned before any
    // event handler can use them.
    Objects.initializeProperties(this);$define();

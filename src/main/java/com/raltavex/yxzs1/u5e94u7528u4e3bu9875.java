@@ -276,12 +276,12 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         String 签名;
         String 数据;
 
-        发送 = "token=" + u516cu7528u6a21u5757.令牌;
+        发送 = "token=" + u516cu7528u6a21u5757.sessionId;
         发送 += "&time=";
         发送 += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        签名 = "&sign=" + u516cu7528u6a21u5757.计算签名(发送);
-        数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(发送, u516cu7528u6a21u5757.通信密钥);
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.接口地址 + "info", 数据 + 签名, "utf8");
+        签名 = "&sign=" + u516cu7528u6a21u5757.signParams(发送);
+        数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(发送, u516cu7528u6a21u5757.apiKey);
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.basePath + "info", 数据 + 签名, "utf8");
         时钟9.时钟周期(0);
     }
 
@@ -298,10 +298,10 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             if (Objects.equals(解析, "200")) {
-                解密 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析代码, "data"), u516cu7528u6a21u5757.通信密钥);
+                解密 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析代码, "data"), u516cu7528u6a21u5757.apiKey);
                 解析代码 = JSON操作1.解析(解密);
                 u516cu7528u6a21u5757.会员到期时间 = JSON操作1.取文本值(解析代码, "vipExpTime");
-                u516cu7528u6a21u5757.会员到期日期 = JSON操作1.取文本值(解析代码, "vipExpDate");
+                u516cu7528u6a21u5757.vipExpireDate = JSON操作1.取文本值(解析代码, "vipExpDate");
                 时钟10.时钟周期(200);
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析代码, "msg"));
@@ -2027,7 +2027,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
      */
     public void 时钟7$周期事件()
     {
-        u516cu7528u6a21u5757.打开视频();
+        u516cu7528u6a21u5757.showVideoWindow();
         时钟7.时钟周期(0);
     }
 
@@ -2068,7 +2068,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         网址 += "\n";
         网址 += ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[10];
         网址 += "\n\n邀请码：";
-        网址 += u516cu7528u6a21u5757.邀请码;
+        网址 += u516cu7528u6a21u5757.userToken;
         网址 += "\n\n注册时填写邀请码双方有几率增加会员时长\n\n";
 
         u5e94u7528u76f8u5173u7c7b.一键分享(网址, "");
@@ -2085,7 +2085,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         } else {
             if (项目索引 == 1) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊", StringVariant.getStringVariant("1"));
-                u516cu7528u6a21u5757.打开客服();
+                u516cu7528u6a21u5757.showServiceWindow();
             } else {
                 if (项目索引 == 2) {
                     u58f0u97f3 新建对话框 = new u58f0u97f3();
@@ -2094,7 +2094,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
                 } else {
                     if (项目索引 == 3) {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("1"));
-                        u516cu7528u6a21u5757.打开反馈();
+                        u516cu7528u6a21u5757.showComplaintWindow();
                     }
                 }
             }
@@ -2109,7 +2109,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
     public void 图片框45$被单击()
     {
         应用主页.开启特效(3, 100, false);
-        u516cu7528u6a21u5757.打开功能页();
+        u516cu7528u6a21u5757.showFunctionPageWindow();
     }
 
     /**

@@ -153,7 +153,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		String time = str1+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
 		String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
-		多线程3.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"info",data+sign,"utf8");
+		多线程3.开始发送网络数据(u516cu7528u6a21u5757.basePath+"info",data+sign,"utf8");
 		标签1.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
 		图片列表框1.获取焦点();
 		图片列表框2.获取焦点();
@@ -171,8 +171,8 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.userToken = JSON操作1.取文本值(t1,"uid");
 				u516cu7528u6a21u5757.userNickname = JSON操作1.取文本值(t1,"name");
 				u516cu7528u6a21u5757.vipExpireDate = JSON操作1.取文本值(t1,"vipExpDate");
-				u516cu7528u6a21u5757.accountNo = JSON操作1.取文本值(t1,"acctno");
-				u516cu7528u6a21u5757.points = JSON操作1.取文本值(t1,"fen");
+				u516cu7528u6a21u5757.userPhone = JSON操作1.取文本值(t1,"acctno");
+				u516cu7528u6a21u5757.userPoints = JSON操作1.取文本值(t1,"fen");
 
 				图片框2.可用(true);
 				if (Objects.equals(u516cu7528u6a21u5757.downloadUrl, "开启")) {
@@ -182,7 +182,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 					String time = str1+u516cu7528u6a21u5757.userToken;
 					标签3.标题(time);
 				}
-				标签30.标题("账号："+u516cu7528u6a21u5757.accountNo);
+				标签30.标题("账号："+u516cu7528u6a21u5757.userPhone);
 
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
@@ -194,7 +194,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 图片框9$被单击(){
 		应用副页.开启特效(3,80,false);
-		u516cu7528u6a21u5757.openPromotion();
+		u516cu7528u6a21u5757.showAllianceWindow();
 	}
 
 
@@ -256,13 +256,13 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 	public void 图片列表框1$表项被单击(int 选择项索引){
 		if (选择项索引==0) {
-			u516cu7528u6a21u5757.openChangePassword();
+			u516cu7528u6a21u5757.showChangePasswordWindow();
 		}else if (选择项索引==1) {
 			画质代码();
 		}else if (选择项索引==2) {
-			u516cu7528u6a21u5757.openNetworkBoost();
+			u516cu7528u6a21u5757.showFunctionPageWindow();
 		}else if (选择项索引==3) {
-			u516cu7528u6a21u5757.openProcessorSwitch();
+			u516cu7528u6a21u5757.showSensitivityWindow();
 		}else if (选择项索引==4) {
 			画质代码();
 		}else if (选择项索引==5) {
@@ -270,14 +270,14 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("链接地址复制");
 			u7f51u7edcu64cdu4f5c.打开指定网址(u52a0u5bc6u64cdu4f5c.RC4解密("39C66A6E96C07AB741F8ABB0030BACB74D4AAD1C277A407DF0208928","wgAaYpVHl479341354"));
 		}else if (选择项索引==6) {
-			u516cu7528u6a21u5757.openOnlineName();
+			u516cu7528u6a21u5757.showWindow1();
 		}else if (选择项索引==7) {
 			对话框2.信息框2("重要提醒","是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)","确定解绑","取消");
 		}else if (选择项索引==8) {
 			画质代码();
 		}else if (选择项索引==9) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投",StringVariant.getStringVariant("2"));
-			u516cu7528u6a21u5757.openVipPage();
+			u516cu7528u6a21u5757.showComplaintWindow();
 		}else if (选择项索引==10) {
 			多线程1.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("A61BACBBE09C2E0D526635A67963A8F6122EED7075AA198B08CCBA6E7105E6F52C4D58E6EEDE0B391F4A0BE3A1AFB0A2D3F55A3569A2CD46A2F63F79DB43","AYUobaHCm292681379"),"GBK");
 		}else if (选择项索引==11) {
@@ -293,7 +293,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			String time = str1+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
 			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
-			多线程4.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"reUdid",data+sign,"utf8");
+			多线程4.开始发送网络数据(u516cu7528u6a21u5757.basePath+"reUdid",data+sign,"utf8");
 		}
 	}
 
@@ -310,7 +310,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
-			u516cu7528u6a21u5757.logout();
+			u516cu7528u6a21u5757.showLoginWindow();
 		}
 
 	}
@@ -373,12 +373,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 
 	public void 时钟4$周期事件(){
-		u516cu7528u6a21u5757.openVideoTutorial();
+		u516cu7528u6a21u5757.showVideoWindow();
 		时钟4.时钟周期(0);
 	}
 
 	public void 时钟10$周期事件(){
-		u516cu7528u6a21u5757.logout();
+		u516cu7528u6a21u5757.showLoginWindow();
 		时钟10.时钟周期(0);
 	}
 
@@ -401,7 +401,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 图片框8$被单击(){
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊",StringVariant.getStringVariant("2"));
-		u516cu7528u6a21u5757.openFaceCode();
+		u516cu7528u6a21u5757.showServiceWindow();
 	}
 
 	public void 对话框5$信息框2被单击(int 按钮){
@@ -424,7 +424,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 	public void 图片框1$被单击(){
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投",StringVariant.getStringVariant("2"));
-		u516cu7528u6a21u5757.openVipPage();
+		u516cu7528u6a21u5757.showComplaintWindow();
 	}
 
 
@@ -436,7 +436,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void 时钟5$周期事件(){
-		u516cu7528u6a21u5757.openSpecialZone();
+		u516cu7528u6a21u5757.showDarkZoneWindow();
 		时钟5.时钟周期(0);
 	}
 
@@ -472,7 +472,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			String time = "token="+u516cu7528u6a21u5757.sessionId+"&name="+"001011"+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
 			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
-			多线程5.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"modifyName",data+sign,"utf8");
+			多线程5.开始发送网络数据(u516cu7528u6a21u5757.basePath+"modifyName",data+sign,"utf8");
 		}
 	}
 
@@ -484,7 +484,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			String time = "token="+u516cu7528u6a21u5757.sessionId+"&name="+"001011"+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
 			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
-			多线程5.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"modifyName",data+sign,"utf8");
+			多线程5.开始发送网络数据(u516cu7528u6a21u5757.basePath+"modifyName",data+sign,"utf8");
 		}else {
 			JSON操作1.取文本值(t, "msg");
 			u5e94u7528u64cdu4f5c.弹出提示("注销成功");

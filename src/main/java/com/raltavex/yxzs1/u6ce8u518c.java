@@ -533,18 +533,18 @@ public class u6ce8u518c extends u7a97u53e3Impl {
       boolean keyHandled = KeyFlag.get();
       // 4 is the back key
       if (KeyCode == 4) {
-         u516cu7528u6a21u5757.goBack();
+         u516cu7528u6a21u5757.showLoginWindow();
       }
 
       KeyFlag.set(keyHandled);
    }
 
    public void 图片框1$被单击() {
-      u516cu7528u6a21u5757.goBack();
+      u516cu7528u6a21u5757.showLoginWindow();
    }
 
    public void 标签3$被单击() {
-      u516cu7528u6a21u5757.goBack();
+      u516cu7528u6a21u5757.showLoginWindow();
    }
 
    public void 图片框6$被单击() {
@@ -560,7 +560,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
          paramsBuilder.append("&code=");
          paramsBuilder.append(编辑框_验证码.内容());
          paramsBuilder.append("&udid=");
-         paramsBuilder.append(u516cu7528u6a21u5757.udid);
+         paramsBuilder.append(u516cu7528u6a21u5757.deviceId);
          paramsBuilder.append("&time=");
          paramsBuilder.append(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
          String params = paramsBuilder.toString();
@@ -580,7 +580,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
          dataBuilder.append("data=");
          dataBuilder.append(u52a0u5bc6u64cdu4f5c.RC4加密(params, u516cu7528u6a21u5757.apiKey));
          String data = dataBuilder.toString();
-         多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reg", data + sign, "utf8");
+         多线程1.开始发送网络数据(u516cu7528u6a21u5757.basePath + "reg", data + sign, "utf8");
       } else {
          u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
       }
@@ -606,7 +606,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
          对话框1.信息框("温情提示", "该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example", "好的");
       } else {
          u5e94u7528u64cdu4f5c.弹出提示(message);
-         u516cu7528u6a21u5757.goBack();
+         u516cu7528u6a21u5757.showLoginWindow();
       }
 
    }

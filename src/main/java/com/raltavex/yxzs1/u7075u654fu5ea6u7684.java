@@ -69,7 +69,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
         boolean 拦截 = 拦截参数.get();
         // 4 为返回键
         if(键码 == 4) {
-            u516cu7528u6a21u5757.返回();
+            u516cu7528u6a21u5757.showAppSubPageWindow();
         }
         拦截参数.set(拦截);
     }
@@ -139,7 +139,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
         }
     }
     public void 图片框1$被单击(){
-        u516cu7528u6a21u5757.返回();
+        u516cu7528u6a21u5757.showAppSubPageWindow();
     }
     /**
      * Index 0 is the first button passed to 信息框2, "立即复制"; "取消" does nothing. This copies the text

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class VideoWindow extends u7a97u53e3Impl{  
+public class u89c6u9891 extends u7a97u53e3Impl{  
 	@SimpleDataElement
 	public static u7a97u53e3 视频 ;
 
@@ -69,9 +69,9 @@ final int keyCode , final BooleanReferenceParameter q99 ){
 	// with playback stopped.
 	浏览框1.停止();
 	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("1"))==0){
-	    			CommonModule.handleBackMode1();
+	    			u516cu7528u6a21u5757.showAppHomeWindow();
 	    		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("2"))==0){
-	    			CommonModule.handleBackMode2();
+	    			u516cu7528u6a21u5757.showAppSubPageWindow();
 	    		}
   }
 	q99.set(handled);
@@ -115,13 +115,13 @@ public void 图片框1$被单击 () {
  // mode.
  浏览框1.停止();
  if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("1"))==0){
-	    			CommonModule.handleBackMode1();
+	    			u516cu7528u6a21u5757.showAppHomeWindow();
 	    		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("2"))==0){
-	    			CommonModule.handleBackMode2();
+	    			u516cu7528u6a21u5757.showAppSubPageWindow();
 	    		}
 } 
 
-public VideoWindow(){
+public u89c6u9891(){
    Objects.initializeProperties(this);$define();
 } 
 

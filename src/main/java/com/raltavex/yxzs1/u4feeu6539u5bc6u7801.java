@@ -1,0 +1,194 @@
+package com.raltavex.yxzs1;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+import java.util.Objects;
+
+@SimpleObject
+public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 修改密码;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框1;
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框2;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程1;
+	@SimpleDataElement
+	public JSONu64cdu4f5c JSON操作1;
+
+	public void 按钮1$被单击() {
+		if (Objects.equals(编辑框1.内容(), "")) {
+			u5e94u7528u64cdu4f5c.弹出提示("请输入新密码");
+		} else if (!Objects.equals(编辑框1.内容(), 编辑框2.内容())) {
+			u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
+		} else {
+			String params = "token=" + u516cu7528u6a21u5757.sessionId + "&password=" + 编辑框1.内容() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			String sign = "&sign=" + u516cu7528u6a21u5757.signParams(params);
+			String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(params, u516cu7528u6a21u5757.apiKey);
+			多线程1.开始发送网络数据(u516cu7528u6a21u5757.basePath + "modifyPwd", data + sign, "utf8");
+		}
+	}
+
+	public void 多线程1$发送网络数据完毕(String 返回文本) {
+		if (Objects.equals(返回文本, "")) {
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+		} else {
+			Object t = JSON操作1.解析(返回文本);
+			if (Objects.equals(JSON操作1.取文本值(t, "code"), "200")) {
+				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
+				u516cu7528u6a21u5757.showLoginWindow();
+			} else {
+				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+			}
+		}
+	}
+
+	public void 修改密码$按下某键(int 键代码, BooleanReferenceParameter 继续传递) {
+		boolean 传递 = 继续传递.get();
+		if (键代码 == 4) {
+			u516cu7528u6a21u5757.showAppSubPageWindow();
+		}
+		继续传递.set(传递);
+	}
+
+	public u4feeu6539u5bc6u7801() {
+		com.e4a.runtime.Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		修改密码 = (u7a97u53e3) this;
+		修改密码.标题("修改密码");
+		修改密码.背景颜色(-1);
+		修改密码.布局(IntegerVariant.getIntegerVariant(4));
+		修改密码.显示方式(1);
+		修改密码.可否滚动(false);
+		//---标签1
+		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(impl1);
+		标签1 = impl1;
+		标签1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		标签1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		标签1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		标签1.高度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		标签1.标题("修改密码");
+		标签1.背景颜色(0);
+		标签1.字体颜色(-12632257);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(4);
+		标签1.字体大小(10.0F);
+		标签1.透明度(255);
+		标签1.可视(true);
+		//---编辑框1
+		u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(impl2);
+		编辑框1 = impl2;
+		编辑框1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		编辑框1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		编辑框1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		编辑框1.高度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		编辑框1.内容("");
+		编辑框1.字体颜色(-16777216);
+		编辑框1.粗体(false);
+		编辑框1.斜体(false);
+		编辑框1.字体大小(9.0F);
+		编辑框1.可用(true);
+		编辑框1.输入方式(1);
+		编辑框1.对齐方式(4);
+		编辑框1.可停留焦点(true);
+		编辑框1.提示信息("请输入新密码");
+		编辑框1.背景图片("");
+		编辑框1.透明度(230);
+		编辑框1.可视(true);
+		//---编辑框2
+		u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(impl3);
+		编辑框2 = impl3;
+		编辑框2.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		编辑框2.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		编辑框2.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		编辑框2.高度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		编辑框2.内容("");
+		编辑框2.字体颜色(-16777216);
+		编辑框2.粗体(false);
+		编辑框2.斜体(false);
+		编辑框2.字体大小(9.0F);
+		编辑框2.可用(true);
+		编辑框2.输入方式(1);
+		编辑框2.对齐方式(4);
+		编辑框2.可停留焦点(true);
+		编辑框2.提示信息("请再次输入新密码");
+		编辑框2.背景图片("");
+		编辑框2.透明度(230);
+		编辑框2.可视(true);
+		//---按钮1
+		u6309u94aeImpl impl4 = new u6309u94aeImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(impl4);
+		按钮1 = impl4;
+		按钮1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		按钮1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		按钮1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
+		按钮1.高度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		按钮1.标题("确定");
+		按钮1.字体颜色(-1);
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(10.0f);
+		按钮1.图片2(R.drawable.r);
+		按钮1.按下图片("");
+		按钮1.弹起图片("");
+		按钮1.可用(true);
+		按钮1.透明度(200);
+		按钮1.可视(true);
+		//---多线程1
+		u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(impl5);
+		多线程1 = impl5;
+		//---JSON操作1
+		JSONu64cdu4f5cImpl impl6 = new JSONu64cdu4f5cImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(impl6);
+		JSON操作1 = impl6;
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+		EventDispatcher.registerEvent(this, "修改密码", "按下某键");
+		修改密码.创建完毕();
+		标签1.创建完毕();
+		编辑框1.创建完毕();
+		编辑框2.创建完毕();
+		按钮1.创建完毕();
+		多线程1.创建完毕();
+		JSON操作1.创建完毕();
+	}
+}
