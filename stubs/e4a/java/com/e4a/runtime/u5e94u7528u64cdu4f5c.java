@@ -4,16 +4,11 @@ package com.e4a.runtime;
 import android.content.Intent;
 import android.widget.Toast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public final class u5e94u7528u64cdu4f5c {
-    private static final Map<String, Object> FORMS = new HashMap<>();
-
     private u5e94u7528u64cdu4f5c() {
     }
 
@@ -32,13 +27,13 @@ public final class u5e94u7528u64cdu4f5c {
         E4AActivity.getCurrent().startActivity(home);
     }
 
-    /** Gives null for a form never saved. */
+    /** Gives null for a form never saved in this activity. */
     public static Object 读取窗口(String name) {
-        return FORMS.get(name);
+        return E4AActivity.getCurrent().getForms().get(name);
     }
 
     public static void 保存窗口(String name, Object form) {
-        FORMS.put(name, form);
+        E4AActivity.getCurrent().getForms().put(name, form);
     }
 
     public static void 切换窗口(u7a97u53e3 form) {

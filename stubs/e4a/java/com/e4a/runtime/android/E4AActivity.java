@@ -11,10 +11,15 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class E4AActivity extends Activity {
     private static E4AActivity current;
     private FrameLayout root;
     private u7a97u53e3Impl shown;
+    /** The forms saved by name; they are built on this activity, so they live as long as it does. */
+    private final Map<String, Object> forms = new HashMap<>();
 
     public static E4AActivity getCurrent() {
         return current;
@@ -31,6 +36,10 @@ public class E4AActivity extends Activity {
 
     /** Called once the runtime can build forms; the program's launcher shows its first form here. */
     protected void onRuntimeReady() {
+    }
+
+    public Map<String, Object> getForms() {
+        return forms;
     }
 
     public u7a97u53e3Impl getShownForm() {
