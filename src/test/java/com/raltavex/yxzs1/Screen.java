@@ -55,14 +55,14 @@ final class Screen {
         return roots;
     }
 
-    private static void collect(View view, List<TextView> into) {
+    /** The visible text views and lists (with their items) under {@code view}, in order. */
+    private static void collect(View view, List<View> into) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
-            into.add((TextView) view);
-        }
-        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
+        if (view instanceof TextView || view instanceof AdapterView) {
+            into.add(view);
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), into);
             }
@@ -70,9 +70,27 @@ final class Screen {
     }
 
     private List<TextView> texts(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
         List<TextView> texts = new ArrayList<>();
-        collect(root, texts);
+        for (View view : views) {
+            if (view instanceof TextView) {
+                texts.add((TextView) view);
+            }
+        }
         return texts;
+    }
+
+    private List<AdapterView<?>> lists(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        List<AdapterView<?>> lists = new ArrayList<>();
+        for (View view : views) {
+            if (view instanceof AdapterView) {
+                lists.add((AdapterView<?>) view);
+            }
+        }
+        return lists;
     }
 
     /** The texts of the dialogs and of the form (an empty edit box shows its hint in brackets). */
@@ -88,6 +106,12 @@ final class Screen {
                 if (!text.trim().isEmpty()) {
                     out.append(text).append('\n');
                 }
+            }
+            for (AdapterView<?> list : lists(root)) {
+                for (int i = 0; i < list.getCount(); i++) {
+                    out.append(i == 0 ? "" : " | ").append(list.getItemAtPosition(i));
+                }
+                out.append('\n');
             }
         }
         return out.toString();
@@ -115,6 +139,17 @@ final class Screen {
                             idle();
                             return;
                         }
+                    }
+                }
+            }
+        }
+        for (View root : roots()) {
+            for (AdapterView<?> list : lists(root)) {
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                        list.performItemClick(null, i, i);
+                        idle();
+                        return;
                     }
                 }
             }
