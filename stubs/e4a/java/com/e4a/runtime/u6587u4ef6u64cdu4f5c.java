@@ -1,7 +1,6 @@
 // Stands in for the E4A runtime: 文件操作. Texts are read and written in the given encoding.
 package com.e4a.runtime;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -33,7 +32,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** Gives "" for a missing asset. */
     public static String 读入资源文件(String assetName, String encoding) {
         try (InputStream in = E4AActivity.getCurrent().getAssets().open(assetName)) {
-            return read(in, encoding);
+            return new String(in.readAllBytes(), encoding);
         } catch (IOException e) {
             return "";
         }
@@ -42,18 +41,9 @@ public final class u6587u4ef6u64cdu4f5c {
     /** Gives "" for a missing file. */
     public static String 读入文本文件(String path, String encoding) {
         try (InputStream in = new FileInputStream(path)) {
-            return read(in, encoding);
+            return new String(in.readAllBytes(), encoding);
         } catch (IOException e) {
             return "";
         }
-    }
-
-    private static String read(InputStream in, String encoding) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toString(encoding);
     }
 }

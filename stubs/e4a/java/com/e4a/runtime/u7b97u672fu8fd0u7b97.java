@@ -17,7 +17,6 @@ public final class u7b97u672fu8fd0u7b97 {
 
     /** Both ends included. */
     public static int 取随机数(int min, int max) {
-        int low = Math.min(min, max);
-        return low + RANDOM.nextInt(Math.abs(max - min) + 1);
+        return min + RANDOM.nextInt(max - min + 1);
     }
 }

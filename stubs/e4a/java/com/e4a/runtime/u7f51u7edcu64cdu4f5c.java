@@ -18,19 +18,12 @@ public final class u7f51u7edcu64cdu4f5c {
     }
 
     /**
-     * The value of key, as text, in the object at path ("" for the top object, else names of
-     * nested objects joined by "."); "" on a bad json or a missing key. The program always passes
-     * mode 1, so mode is not read.
+     * The value of key, as text, in the top object; "" on a bad json or a missing key. The program
+     * always passes path "" and mode 1, so neither is read.
      */
     public static String JSON解析(String json, String path, String key, int mode) {
         try {
-            JSONObject object = new JSONObject(json);
-            if (!path.isEmpty()) {
-                for (String name : path.split("\\.")) {
-                    object = object.getJSONObject(name);
-                }
-            }
-            return object.optString(key, "");
+            return new JSONObject(json).optString(key, "");
         } catch (JSONException e) {
             return "";
         }

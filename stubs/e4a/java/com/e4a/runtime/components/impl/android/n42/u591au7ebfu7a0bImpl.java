@@ -5,7 +5,6 @@ package com.e4a.runtime.components.impl.android.n42;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -60,9 +59,7 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
                 return "";
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                in.transferTo(bytes);
-                return bytes.toString(encoding);
+                return new String(in.readAllBytes(), encoding);
             }
         } catch (Exception e) {
             return "";
