@@ -95,7 +95,6 @@ public final class AccountServer {
         try { acceptor.join(5_000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
-    public int port() { return server.getLocalPort(); }
     public List<String> 反馈() { synchronized (feedback) { return new ArrayList<>(feedback); } }
     public synchronized String 密码(String account) { Account a = accounts.get(account); return a == null ? null : a.password; }
     public synchronized String 名称(String account) { Account a = accounts.get(account); return a == null ? null : a.name; }
