@@ -3,10 +3,21 @@ package com.raltavex.yxzs1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 public class u5e94u7528u526fu9875Test extends AppTest {
     /** 应用副页 shown after logging in, with its info request answered. */
@@ -59,5 +70,150 @@ public class u5e94u7528u526fu9875Test extends AppTest {
         screen.tap("确定");
         screen.tap("隐私政策");
         screen.until(() -> screen.text().startsWith("== dialog\n隐私政策\n<html><body>协议内容（占位）"));
+    }
+
+    private static String setting(String name) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
+    }
+
+    private static String clipboard(Screen screen) {
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    /** The text of the share the app started last. */
+    private static String shared(Screen screen) {
+        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void listItemsOpenTheirPagesAndBackComesBack() {
+        Screen screen = subPage("13800000024");
+        screen.tap("调灵敏度");
+        assertTrue(screen.form() instanceof u7075u654fu5ea6u7684);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+        screen.tap("在线起名");
+        assertTrue(screen.form() instanceof u7a97u53e31);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+        screen.tap("视频教学");
+        assertEquals("2", setting("视频"));
+        screen.pass(200);
+        assertTrue(screen.form() instanceof u89c6u9891);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+        screen.tap("换处理器");
+        assertTrue(screen.form() instanceof u529fu80fdu9875u9762);
+    }
+
+    @Test
+    public void picturesOpenTheirPagesAndBackComesBack() {
+        Screen screen = subPage("13800000025");
+        screen.tap("图片框9");
+        assertTrue(screen.form() instanceof u8054u76df);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+        screen.tap("图片框8");
+        assertEquals("2", setting("啊"));
+        assertTrue(screen.form() instanceof u5ba2u670d);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+        screen.tap("图片框11");
+        assertEquals("2", setting("青"));
+        screen.pass(500);
+        assertTrue(screen.form() instanceof u6697u533a);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+        screen.tap("图片框1");
+        assertEquals("2", setting("投"));
+        assertTrue(screen.form() instanceof u6295u8bc9);
+    }
+
+    @Test
+    public void sharingAndTheCrosshairLinkHandTextToOtherApps() {
+        Screen screen = subPage("13800000026");
+        screen.tap("准星推荐");
+        Intent view = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertFalse(clipboard(screen).isEmpty());
+        assertTrue("the address opened is the one copied", clipboard(screen).equals(view.getDataString()));
+        assertEquals("链接地址复制", screen.toast());
+
+        screen.tap("分享应用");
+        assertTrue(shared(screen).contains("最新下载地址：\nhttp://download.standin.invalid/app\n\n邀请码：10001\n"));
+
+        screen.tap("图片框2");
+        String text = shared(screen);
+        assertEquals(text, clipboard(screen));
+        assertTrue(text.contains("最新下载地址：\nhttp://download.standin.invalid/app\n\n会员账号密码：\n账号：13800000026\n密码：pw\n"));
+        assertEquals("共享会员信息已复制", screen.toast());
+    }
+
+    @Test
+    public void loggingOutClearsTheAccountAndShowsTheLoginForm() {
+        Screen screen = subPage("13800000027");
+        screen.tap("退出账号");
+        assertEquals("", setting("账号"));
+        assertEquals("退出成功！", screen.toast());
+        screen.pass(300);
+        assertTrue(screen.form() instanceof u767bu5f55u7cfbu7edf);
+    }
+
+    @Test
+    public void endingTheProgramFinishesTheActivity() {
+        Screen screen = subPage("13800000028");
+        screen.tap("结束程序");
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void theFaceCodePopupCopiesTheTappedCode() {
+        Screen screen = subPage("13800000029");
+        screen.tap("图片框7");
+        assertTrue(screen.text().startsWith("== dialog\nPS-脸型选项\n\n"));
+        screen.pass(500);
+        assertTrue(screen.text().startsWith("== dialog\nPS-脸型选项\n女野人脸型 | 超甜美脸型 | "));
+        assertTrue(screen.text().contains(" | 纯欲软萌脸型\n== "));
+        screen.tap("周冬雨脸型");
+        assertEquals("1534-0226-2465-5738-45", clipboard(screen));
+        assertEquals("捏脸码已复制-快设置吧！", screen.toast());
+        assertFalse(screen.text().contains("PS-脸型选项"));
+    }
+
+    @Test
+    public void theVersionLabelShowsTheAppsVersion() throws PackageManager.NameNotFoundException {
+        Screen screen = subPage("13800000030");
+        String version = screen.activity.getPackageManager().getPackageInfo(screen.activity.getPackageName(), 0).versionName;
+        String label = ((u5e94u7528u526fu9875) screen.form()).标签2.标题();
+        assertTrue(label.startsWith("版本："));
+        assertEquals("版本：" + (version == null ? "" : version), label);
+    }
+
+    /** Writes a settings file with the section between the markers, runs {@code write} and reads the file. */
+    private static String rewritten(String path, String start, String end, Runnable write) throws IOException {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), ("a=1\n" + start + "\nold=1\n" + end + "\nb=2\n").getBytes(StandardCharsets.UTF_8));
+        write.run();
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void theQualityCodesReplaceTheirSectionOfTheGamesSettings() throws IOException {
+        Screen screen = subPage("13800000031");
+        u5e94u7528u526fu9875 form = (u5e94u7528u526fu9875) screen.form();
+        form.文件 = "code=1";
+        assertEquals("a=1\n[UserCustom DeviceProfile]\ncode=1\n\n[BackUp DeviceProfile]\nb=2\n",
+                rewritten(form.画质路径, "[UserCustom DeviceProfile]", "[BackUp DeviceProfile]", form::画质写入代码));
+        assertEquals("修改成功,请重启游戏", screen.toast());
+        form.文件 = "code=2";
+        assertEquals("a=1\n[SoundQuality]\ncode=2\n\n[ArtQuality]\nb=2\n",
+                rewritten(form.音质路径, "[SoundQuality]", "[ArtQuality]", form::音质写入代码));
+        assertEquals("修改成功,请重启游戏", screen.toast());
     }
 }
