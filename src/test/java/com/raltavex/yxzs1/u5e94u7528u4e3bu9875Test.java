@@ -1,6 +1,15 @@
 package com.raltavex.yxzs1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
 
@@ -23,5 +32,69 @@ public class u5e94u7528u4e3bu9875Test extends AppTest {
         answered(screen);
         assertEquals(0, u516cu7528u6a21u5757.会员状态);
         assertEquals("", u516cu7528u6a21u5757.vipExpireDate);
+    }
+
+    private static String kf(int field) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString().split("\\*")[field];
+    }
+
+    @Test
+    public void theAnnouncementPopsWithTheConfigsTextAndCopiesTheServiceAccount() {
+        Screen screen = home("13800000030");
+        assertTrue(screen.text(), screen.text().startsWith("== dialog\n公告\n欢迎使用\nPS：公告-声明\n在线客服\n好的\n== E4A\n"));
+        screen.tap("在线客服");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(kf(11), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("QQ客服账号已复制", screen.toast());
+        screen.tap("好的");
+        assertTrue(screen.text(), screen.text().startsWith("== E4A\n"));
+    }
+
+    @Test
+    public void theBannerAlternatesAndOpensTheAnnouncementOrTheVideo() {
+        Screen screen = home("13800000031");
+        screen.tap("好的");
+        u5e94u7528u4e3bu9875 form = (u5e94u7528u4e3bu9875) screen.form();
+        screen.pass(1000);
+        assertEquals("00001.png", form.图片框6.图像());
+        screen.pass(4000);
+        assertEquals("2565156.png", form.图片框6.图像());
+        screen.tap("图片框6");
+        assertTrue(screen.text(), screen.text().startsWith("== dialog\n公告\n欢迎使用\n"));
+        screen.tap("好的");
+        screen.pass(4000);
+        assertEquals("00001.png", form.图片框6.图像());
+        screen.tap("图片框6");
+        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").getString());
+        assertTrue(screen.form() instanceof u5e94u7528u4e3bu9875);
+        screen.pass(200);
+        assertTrue(screen.form() instanceof u89c6u9891);
+    }
+
+    @Test
+    public void theListItemsAndPicturesDoTheirJobs() {
+        Screen screen = home("13800000032");
+        screen.tap("好的");
+        screen.tap("刷新卡顿");
+        assertEquals("刷新成功！", screen.toast());
+        screen.tap("客服咨询");
+        assertTrue(screen.form() instanceof u5ba2u670d);
+        screen.back();
+        assertTrue(screen.form() instanceof u5e94u7528u4e3bu9875);
+        screen.tap("图片框3");
+        assertEquals("数据已恢复,请进入查看！", screen.toast());
+
+        screen.tap("图片框5");
+        Intent share = shadowOf(screen.activity).getNextStartedActivity();
+        String text = share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("\n" + kf(10) + "\n") && text.contains("邀请码：10001\n"));
+        screen.back();
+        assertTrue(shadowOf(screen.activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        screen.tap("听声辩位");
+        screen.pass(500);
+        assertTrue(screen.text(), screen.text().startsWith("== dialog\nPS-识别枪声与脚步声\n听脚步-前方 | "));
+        ((ViewComponent) ((u5e94u7528u4e3bu9875) screen.form()).对话框R.图片框3).getView().performClick();
+        screen.tap("图片框45");
+        assertTrue(screen.form() instanceof u529fu80fdu9875u9762);
     }
 }
