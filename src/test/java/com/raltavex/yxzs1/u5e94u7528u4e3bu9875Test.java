@@ -12,6 +12,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.AccountServer;
 
 public class u5e94u7528u4e3bu9875Test extends AppTest {
     @Test
@@ -32,6 +35,19 @@ public class u5e94u7528u4e3bu9875Test extends AppTest {
         answered(screen);
         assertEquals(0, u516cu7528u6a21u5757.会员状态);
         assertEquals("", u516cu7528u6a21u5757.vipExpireDate);
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerKnowsShowsItsMessage() {
+        Screen screen = home("13800000012");
+        server.stop();
+        server = AccountServer.start(u516cu7528u6a21u5757.apiKey, u516cu7528u6a21u5757.appSecret);
+        u516cu7528u6a21u5757.showAppSubPageWindow();
+        screen.until(() -> "登录已失效，请重新登录".equals(screen.toast()));
+        ShadowToast.reset();
+        u516cu7528u6a21u5757.showAppHomeWindow();
+        screen.pass(100);
+        screen.until(() -> "登录已失效，请重新登录".equals(screen.toast()));
     }
 
     private static String kf(int field) {
