@@ -3,6 +3,9 @@ package com.raltavex.yxzs1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -119,6 +122,20 @@ final class Screen {
 
     String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The text the app put on the clipboard. */
+    String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    /** The text of the share the app started last (a chooser around a plain-text send). */
+    String shared() {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return Intent.ACTION_CHOOSER.equals(chooser.getAction()) && Intent.ACTION_SEND.equals(send.getAction())
+                ? send.getStringExtra(Intent.EXTRA_TEXT) : null;
     }
 
     /** Taps the topmost view or link that shows {@code text}, else the shown form's picture of that name. */

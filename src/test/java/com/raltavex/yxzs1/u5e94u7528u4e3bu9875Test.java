@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -59,8 +57,7 @@ public class u5e94u7528u4e3bu9875Test extends AppTest {
         Screen screen = home("13800000030");
         assertTrue(screen.text(), screen.text().startsWith("== dialog\n公告\n欢迎使用\nPS：公告-声明\n在线客服\n好的\n== E4A\n"));
         screen.tap("在线客服");
-        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(kf(11), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(kf(11), screen.clipboard());
         assertEquals("QQ客服账号已复制", screen.toast());
         screen.tap("好的");
         assertTrue(screen.text(), screen.text().startsWith("== E4A\n"));
@@ -101,8 +98,7 @@ public class u5e94u7528u4e3bu9875Test extends AppTest {
         assertEquals("数据已恢复,请进入查看！", screen.toast());
 
         screen.tap("图片框5");
-        Intent share = shadowOf(screen.activity).getNextStartedActivity();
-        String text = share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        String text = screen.shared();
         assertTrue(text, text.contains("\n" + kf(10) + "\n") && text.contains("邀请码：10001\n"));
         screen.back();
         assertTrue(shadowOf(screen.activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -76,20 +74,6 @@ public class u5e94u7528u526fu9875Test extends AppTest {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
     }
 
-    private static String clipboard(Screen screen) {
-        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-    }
-
-    /** The text of the share the app started last. */
-    private static String shared(Screen screen) {
-        Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send.getStringExtra(Intent.EXTRA_TEXT);
-    }
-
     @Test
     public void listItemsOpenTheirPagesAndBackComesBack() {
         Screen screen = subPage("13800000024");
@@ -140,16 +124,16 @@ public class u5e94u7528u526fu9875Test extends AppTest {
         screen.tap("准星推荐");
         Intent view = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertFalse(clipboard(screen).isEmpty());
-        assertTrue("the address opened is the one copied", clipboard(screen).equals(view.getDataString()));
+        assertFalse(screen.clipboard().isEmpty());
+        assertTrue("the address opened is the one copied", screen.clipboard().equals(view.getDataString()));
         assertEquals("链接地址复制", screen.toast());
 
         screen.tap("分享应用");
-        assertTrue(shared(screen).contains("最新下载地址：\nhttp://download.standin.invalid/app\n\n邀请码：10001\n"));
+        assertTrue(screen.shared().contains("最新下载地址：\nhttp://download.standin.invalid/app\n\n邀请码：10001\n"));
 
         screen.tap("图片框2");
-        String text = shared(screen);
-        assertEquals(text, clipboard(screen));
+        String text = screen.shared();
+        assertEquals(text, screen.clipboard());
         assertTrue(text.contains("最新下载地址：\nhttp://download.standin.invalid/app\n\n会员账号密码：\n账号：13800000026\n密码：pw\n"));
         assertEquals("共享会员信息已复制", screen.toast());
     }
@@ -180,7 +164,7 @@ public class u5e94u7528u526fu9875Test extends AppTest {
         assertTrue(screen.text().startsWith("== dialog\nPS-脸型选项\n女野人脸型 | 超甜美脸型 | "));
         assertTrue(screen.text().contains(" | 纯欲软萌脸型\n== "));
         screen.tap("周冬雨脸型");
-        assertEquals("1534-0226-2465-5738-45", clipboard(screen));
+        assertEquals("1534-0226-2465-5738-45", screen.clipboard());
         assertEquals("捏脸码已复制-快设置吧！", screen.toast());
         assertFalse(screen.text().contains("PS-脸型选项"));
     }

@@ -3,8 +3,6 @@ package com.raltavex.yxzs1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import org.junit.Test;
 
@@ -29,8 +27,7 @@ public class u7075u654fu5ea6u7684Test extends AppTest {
         assertTrue(screen.text(), screen.text().startsWith(
                 "== dialog\n生成成功\n开火灵敏度仅供参考,请截图保存或者复制" + form.灵敏度参数));
         screen.tap("立即复制");
-        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(form.灵敏度参数, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(form.灵敏度参数, screen.clipboard());
         assertEquals("复制成功", screen.toast());
 
         screen.tap("使 用 教 程");

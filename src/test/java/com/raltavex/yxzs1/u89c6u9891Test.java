@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,8 +35,7 @@ public class u89c6u9891Test extends AppTest {
         assertFalse(screen.text(), screen.text().contains("正在加载视频"));
 
         screen.tap("卡顿点我更流畅");
-        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(kf[17], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(kf[17], screen.clipboard());
         Intent view = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(kf[17], view.getDataString());
