@@ -208,15 +208,20 @@ final class Screen {
     void until(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            sleep(20);
         }
         idle();
         if (!done.getAsBoolean()) {
             throw new AssertionError("timed out on\n" + text());
+        }
+    }
+
+    /** Waits on the real clock, while the app's worker threads and the server work. */
+    static void sleep(int milliseconds) {
+        try {
+            Thread.sleep(milliseconds);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }

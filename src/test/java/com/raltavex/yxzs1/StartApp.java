@@ -36,7 +36,7 @@ public class StartApp {
                 for (int i = 0; i < 25; i++) {
                     screen.until(() -> true);
                     screen.pass(200);
-                    sleep();
+                    Screen.sleep(20);
                 }
                 System.out.println("\n> " + step);
                 if (screen.toast() != null && !screen.toast().equals(toast)) {
@@ -46,14 +46,6 @@ public class StartApp {
             }
         } finally {
             server.stop();
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 }
