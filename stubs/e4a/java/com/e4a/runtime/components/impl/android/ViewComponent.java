@@ -2,12 +2,12 @@
 // 左边/顶边 with 宽度/高度, in pixels.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
-import android.graphics.BitmapFactory;
-import android.widget.ImageView;
 import android.widget.AbsoluteLayout;
+import android.widget.ImageView;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
