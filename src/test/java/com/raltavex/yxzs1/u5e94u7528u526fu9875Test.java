@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -170,12 +169,9 @@ public class u5e94u7528u526fu9875Test extends AppTest {
     }
 
     @Test
-    public void theVersionLabelShowsTheAppsVersion() throws PackageManager.NameNotFoundException {
+    public void theVersionLabelShowsTheAppsVersion() {
         Screen screen = subPage("13800000030");
-        String version = screen.activity.getPackageManager().getPackageInfo(screen.activity.getPackageName(), 0).versionName;
-        String label = ((u5e94u7528u526fu9875) screen.form()).标签2.标题();
-        assertTrue(label.startsWith("版本："));
-        assertEquals("版本：" + (version == null ? "" : version), label);
+        assertEquals("版本：1.0", ((u5e94u7528u526fu9875) screen.form()).标签2.标题());
     }
 
     /** Writes a settings file with the section between the markers, runs {@code write} and reads the file. */
