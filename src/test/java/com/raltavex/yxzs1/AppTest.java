@@ -1,12 +1,9 @@
 package com.raltavex.yxzs1;
 
-import android.provider.Settings;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.AccountServer;
 
@@ -15,13 +12,11 @@ import standin.AccountServer;
 public abstract class AppTest {
     AccountServer server;
 
-    /** Each test is a fresh start of the program on a device with an id. */
+    /** Each test is a fresh start of the program. */
     @Before
     public void startServer() {
         u516cu7528u6a21u5757.sessionId = "";
         u516cu7528u6a21u5757.会员到期时间 = "";
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "device-1");
         server = AccountServer.start(u516cu7528u6a21u5757.apiKey, u516cu7528u6a21u5757.appSecret);
     }
 

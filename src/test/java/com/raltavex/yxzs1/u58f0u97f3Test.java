@@ -21,7 +21,6 @@ public class u58f0u97f3Test extends AppTest {
     public void theListFillsOnTheFirstTickAnItemPlaysAndClosingStops() throws IOException {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset at " + offset);
         Screen screen = home("13800000042");
         screen.tap("听声辩位");
