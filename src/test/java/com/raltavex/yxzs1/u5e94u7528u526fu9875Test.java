@@ -44,7 +44,7 @@ public class u5e94u7528u526fu9875Test extends AppTest {
         screen.until(() -> screen.form() instanceof u767bu5f55u7cfbu7edf);
         assertEquals("解绑成功", screen.toast());
         assertFalse(server.已绑定设备("13800000021"));
-        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+        assertEquals("", setting("账号"));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class u5e94u7528u526fu9875Test extends AppTest {
         screen.tap("确定注销");
         screen.until(() -> "注销成功".equals(screen.toast()));
         assertEquals("001011", server.名称("13800000022"));
-        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+        assertEquals("", setting("账号"));
         screen.pass(300);
         assertTrue(screen.form() instanceof u767bu5f55u7cfbu7edf);
     }
