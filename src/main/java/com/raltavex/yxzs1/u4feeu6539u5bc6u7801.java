@@ -73,12 +73,13 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 修改密码$按下某键(int 键代码, BooleanReferenceParameter 继续传递) {
-		boolean 传递 = 继续传递.get();
+	public void 修改密码$按下某键(int 键代码, BooleanReferenceParameter 已被处理) {
+		boolean 处理 = 已被处理.get();
 		if (键代码 == 4) {
 			u516cu7528u6a21u5757.showAppSubPageWindow();
+			处理 = true;
 		}
-		继续传递.set(传递);
+		已被处理.set(处理);
 	}
 
 	public u4feeu6539u5bc6u7801() {

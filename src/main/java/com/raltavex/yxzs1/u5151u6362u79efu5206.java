@@ -20,12 +20,13 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	public void 兑换积分$按下某键(int 键代码, BooleanReferenceParameter 继续传递) {
-		boolean 传递 = 继续传递.get();
+	public void 兑换积分$按下某键(int 键代码, BooleanReferenceParameter 已被处理) {
+		boolean 处理 = 已被处理.get();
 		if (键代码 == 4) {
 			u516cu7528u6a21u5757.showAppHomeWindow();
+			处理 = true;
 		}
-		继续传递.set(传递);
+		已被处理.set(处理);
 	}
 
 	public u5151u6362u79efu5206() {

@@ -47,8 +47,8 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
 	@SimpleDataElement public  String 文本数组="";
 
     /**
-     * Key code 4 is the Android back key. The incoming return flag is written back unchanged, so
-     * this handler goes back a page without changing how the key is otherwise handled.
+     * Key code 4 is the Android back key. This handler goes back a page and sets the return flag,
+     * so the system does not also act on the key.
      */
     public void 功能页面$按下某键(int $keyCode,BooleanReferenceParameter $return)
     {
@@ -57,6 +57,7 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
         if(i==4)//监听返回键
         {
             u516cu7528u6a21u5757.showAppHomeWindow();
+            返回值=true;
         }
         $return.set(返回值);
     }

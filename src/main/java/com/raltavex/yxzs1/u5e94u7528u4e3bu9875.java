@@ -2052,6 +2052,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         boolean 处理结果 = 已被系统处理.get();
         if (键代码 == 4) {
             u5e94u7528u64cdu4f5c.返回桌面();
+            处理结果 = true;
         }
         已被系统处理.set(处理结果);
     }

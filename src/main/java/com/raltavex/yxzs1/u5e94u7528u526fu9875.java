@@ -211,6 +211,8 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		if (键代码 == 4) {
 			// 调用返回桌面函数
 			u5e94u7528u64cdu4f5c.返回桌面();
+			// 已处理，不再交给系统
+			传递 = true;
 		}
 		继续传递.set(传递);
 	}

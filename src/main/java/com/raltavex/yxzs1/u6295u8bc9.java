@@ -63,16 +63,18 @@ public class u6295u8bc9 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 投诉$按下某键(int 键代码, BooleanReferenceParameter 继续传递) {
-		boolean 传递 = 继续传递.get();
+	public void 投诉$按下某键(int 键代码, BooleanReferenceParameter 已被处理) {
+		boolean 处理 = 已被处理.get();
 		if (键代码 == 4) {
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("投").cmp(StringVariant.getStringVariant("1")) == 0) {
 				u516cu7528u6a21u5757.showAppHomeWindow();
+				处理 = true;
 			} else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("投").cmp(StringVariant.getStringVariant("2")) == 0) {
 				u516cu7528u6a21u5757.showAppSubPageWindow();
+				处理 = true;
 			}
 		}
-		继续传递.set(传递);
+		已被处理.set(处理);
 	}
 
 	public u6295u8bc9() {

@@ -534,6 +534,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
       // 4 is the back key
       if (KeyCode == 4) {
          u516cu7528u6a21u5757.showLoginWindow();
+         keyHandled = true;
       }
 
       KeyFlag.set(keyHandled);

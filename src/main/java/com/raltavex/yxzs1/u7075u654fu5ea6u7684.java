@@ -62,14 +62,15 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 	 @SimpleDataElement public String 六倍镜 = "";
 	 @SimpleDataElement public String 八倍镜 = "";
     /**
-     * The intercept flag is read and written back unchanged. Whatever value the caller passed in
-     * decides whether default key handling continues.
+     * The intercept flag is set for the back key, which this handler deals with; for any other key
+     * the value the caller passed in decides whether default key handling continues.
      */
     public void 灵敏度的$按下某键(int 键码,BooleanReferenceParameter 拦截参数){
         boolean 拦截 = 拦截参数.get();
         // 4 为返回键
         if(键码 == 4) {
             u516cu7528u6a21u5757.showAppSubPageWindow();
+            拦截 = true;
         }
         拦截参数.set(拦截);
     }

@@ -91,12 +91,13 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 登录系统$按下某键(int 键代码, BooleanReferenceParameter 继续传递) {
-		boolean 传递 = 继续传递.get();
+	public void 登录系统$按下某键(int 键代码, BooleanReferenceParameter 已被处理) {
+		boolean 处理 = 已被处理.get();
 		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.返回桌面();
+			处理 = true;
 		}
-		继续传递.set(传递);
+		已被处理.set(处理);
 	}
 
 	public u767bu5f55u7cfbu7edf() {

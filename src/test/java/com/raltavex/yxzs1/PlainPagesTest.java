@@ -1,5 +1,6 @@
 package com.raltavex.yxzs1;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -14,6 +15,7 @@ public class PlainPagesTest extends AppTest {
         assertTrue(screen.text(), screen.text().endsWith("== " + name + "\n" + name + "\n"));
         screen.back();
         assertTrue(name, back.isInstance(screen.form()));
+        assertFalse(name, screen.activity.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.raltavex.yxzs1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +26,11 @@ public class u5ba2u670dTest extends AppTest {
         screen.back();
         assertEquals(1, browser.getGoBackInvocations());
         assertTrue(screen.form() instanceof u5ba2u670d);
+        assertFalse("the key is kept from the system", screen.activity.isFinishing());
         browser.setCanGoBack(false);
         screen.back();
         assertTrue(screen.form() instanceof u5e94u7528u4e3bu9875);
+        assertFalse(screen.activity.isFinishing());
 
         u516cu7528u6a21u5757.showAppSubPageWindow();
         screen.tap("图片框8");

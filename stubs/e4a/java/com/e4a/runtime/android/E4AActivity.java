@@ -59,10 +59,12 @@ public class E4AActivity extends Activity {
         EventDispatcher.dispatchEvent(form, form, "切换完毕");
     }
 
+    /** The shown form's handler sets the flag it is handed to keep the key from the system. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (shown != null && EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode,
-                new BooleanReferenceParameter(false))) {
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+        if (shown != null && EventDispatcher.dispatchEvent(shown, shown, "按下某键", keyCode, handled)
+                && handled.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
