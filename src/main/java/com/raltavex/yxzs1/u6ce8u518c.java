@@ -598,7 +598,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
    }
 
    public void 多线程1$发送网络数据完毕(String urlData) {
-      u7f51u7edcu64cdu4f5c.JSON解析(urlData, "", "code", 1);
+      String code = u7f51u7edcu64cdu4f5c.JSON解析(urlData, "", "code", 1);
       String message = u7f51u7edcu64cdu4f5c.JSON解析(urlData, "", "msg", 1);
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
       if (Objects.equals(urlData, "")) {
@@ -607,7 +607,9 @@ public class u6ce8u518c extends u7a97u53e3Impl {
          对话框1.信息框("温情提示", "该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example", "好的");
       } else {
          u5e94u7528u64cdu4f5c.弹出提示(message);
-         u516cu7528u6a21u5757.showLoginWindow();
+         if (Objects.equals(code, "200")) {
+            u516cu7528u6a21u5757.showLoginWindow();
+         }
       }
 
    }

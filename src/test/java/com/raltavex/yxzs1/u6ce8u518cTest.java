@@ -23,6 +23,13 @@ public class u6ce8u518cTest extends AppTest {
         screen.tap("图片框6");
         assertEquals("密码输入两次结果不同", screen.toast());
 
+        screen.type("请输入手机号", "");
+        screen.type("再次输入注册密码", "a1");
+        screen.tap("图片框6");
+        screen.until(() -> "账号或密码不能为空".equals(screen.toast()));
+        assertTrue("a refused registration stays on the form", screen.form() instanceof u6ce8u518c);
+        screen.type("请输入手机号", "13800000001");
+
         screen.type("再次输入注册密码", "a1");
         screen.tap("图片框6");
         screen.until(() -> screen.form() instanceof u767bu5f55u7cfbu7edf);
