@@ -306,13 +306,15 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	public void 多线程4$发送网络数据完毕(String 返回文本){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object t = JSON操作1.解析(返回文本);
-		JSON操作1.取文本值(t, "code");
+		String code = JSON操作1.取文本值(t, "code");
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
-			u516cu7528u6a21u5757.showLoginWindow();
+			if (Objects.equals(code, "200")) {
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
+				u516cu7528u6a21u5757.showLoginWindow();
+			}
 		}
 
 	}
@@ -481,17 +483,16 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	public void 多线程5$发送网络数据完毕(String 返回文本){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object t = JSON操作1.解析(返回文本);
-		JSON操作1.取文本值(t, "code");
+		String code = JSON操作1.取文本值(t, "code");
 		if (Objects.equals(返回文本, "")) {
-			String time = "token="+u516cu7528u6a21u5757.sessionId+"&name="+"001011"+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
-			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
-			多线程5.开始发送网络数据(u516cu7528u6a21u5757.basePath+"modifyName",data+sign,"utf8");
-		}else {
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+		}else if (Objects.equals(code, "200")) {
 			JSON操作1.取文本值(t, "msg");
 			u5e94u7528u64cdu4f5c.弹出提示("注销成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			时钟10.时钟周期(300);
+		}else {
+			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
 		}
 	}
 

@@ -60,6 +60,22 @@ public class u5e94u7528u526fu9875Test extends AppTest {
     }
 
     @Test
+    public void closingTheAccountKeepsItWhenTheServerRefusesOrCannotBeReached() {
+        Screen screen = subPage("13800000033");
+        u516cu7528u6a21u5757.sessionId = "expired";
+        screen.tap("注销账号");
+        screen.tap("确定注销");
+        screen.until(() -> "登录已失效，请重新登录".equals(screen.toast()));
+        server.stop();
+        screen.tap("注销账号");
+        screen.tap("确定注销");
+        screen.until(() -> "网络不给力".equals(screen.toast()));
+        assertEquals("13800000033*pw", setting("账号"));
+        screen.pass(300);
+        assertTrue(screen.form() instanceof u5e94u7528u526fu9875);
+    }
+
+    @Test
     public void theAgreementItemsShowThePages() {
         Screen screen = subPage("13800000023");
         screen.tap("用户协议");
