@@ -10,6 +10,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,5 +48,14 @@ public class u529fu80fdu9875u9762Test extends AppTest {
         assertTrue(screen.form() instanceof u529fu80fdu9875u9762);
         screen.back();
         assertTrue(screen.form() instanceof u5e94u7528u4e3bu9875);
+    }
+
+    @Test
+    public void settingsThatCannotBeWrittenAreReportedAsAFailure() {
+        Screen screen = home("13800000046");
+        screen.tap("图片框45");
+        assertTrue(new File(((u529fu80fdu9875u9762) screen.form()).画质路径).mkdirs());
+        screen.tap("麒麟990专属");
+        assertTrue(screen.text(), screen.text().startsWith("== dialog\n温情提示\n修改失败"));
     }
 }
