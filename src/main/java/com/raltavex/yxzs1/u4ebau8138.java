@@ -247,126 +247,102 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		 
 
 		// 构建组件
-		u9762u677fImpl __面板1 = new u9762u677fImpl( __人脸);
-		Objects.initializeProperties(__面板1);
-		u9762u677f __面板11 = (u9762u677f) __面板1;
-		this.面板1 = __面板11;
-		__面板11.布局(IntegerVariant.getIntegerVariant(4)); 
+		面板1 = new u9762u677fImpl( __人脸);
+		Objects.initializeProperties(面板1);
+		面板1.布局(IntegerVariant.getIntegerVariant(4)); 
 		// Multiplying by 0 always gives 0, so the panel sits at the top-left corner whatever the
 		// screen size.
-		__面板11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__面板11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__面板11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		// Vertical sizes use the usable height: screen height without the navigation bar, minus
 		// the status bar. For example, (2000 - 80) * 0.492 = 944.64, which 取整 turns into 944.
-		__面板11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 		// A colour of 0 is fully transparent ARGB, so only 图片框1 shows as the panel's background.
-		__面板11.背景颜色(0); 
-		__面板11.可视(true); 
-		u9ad8u7ea7u5bf9u8bddu6846Impl __高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl( __人脸);
-		Objects.initializeProperties(__高级对话框1);
-		u9ad8u7ea7u5bf9u8bddu6846 __高级对话框11 = (u9ad8u7ea7u5bf9u8bddu6846) __高级对话框1;
-		this.高级对话框1 = __高级对话框11;
-		u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl( __人脸);
-		Objects.initializeProperties(__图片框1);
-		u56feu7247u6846 __图片框11 = (u56feu7247u6846) __图片框1;
-		this.图片框1 = __图片框11;
-		__图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		面板1.背景颜色(0); 
+		面板1.可视(true); 
+		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl( __人脸);
+		Objects.initializeProperties(高级对话框1);
+		图片框1 = new u56feu7247u6846Impl( __人脸);
+		Objects.initializeProperties(图片框1);
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		// This uses the same 0.75 and 0.492 factors as 面板1, so the image covers the whole panel.
 		// Change both together or the backdrop no longer fits.
-		__图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 		// -16777216 is opaque black as an Android ARGB int.
-		__图片框11.背景颜色(-16777216); 
-		__图片框11.显示方式(1);
+		图片框1.背景颜色(-16777216); 
+		图片框1.显示方式(1);
 		// 设置资源文件
-		__图片框11.图像2(R.drawable.l); 
-		__图片框11.可视(true); 
-		u6807u7b7eImpl __标签1 = new u6807u7b7eImpl( __人脸);
-		Objects.initializeProperties(__标签1);
-		u6807u7b7e __标签11 = (u6807u7b7e) __标签1;
-		this.标签1 = __标签11;
-		__标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__标签11.标题("PS-脸型选项"); 
-		__标签11.背景颜色(0); 
-		__标签11.字体颜色(-14669512); 
-		__标签11.粗体(false); 
-		__标签11.斜体(false); 
-		__标签11.对齐方式(4);
-		__标签11.字体大小(9.0F); 
-		__标签11.透明度(255); 
-		__标签11.可视(true); 
-		u5bf9u8bddu6846Impl __对话框1 = new u5bf9u8bddu6846Impl( __人脸);
-		Objects.initializeProperties(__对话框1);
-		u5bf9u8bddu6846 __对话框11 = (u5bf9u8bddu6846) __对话框1;
-		this.对话框1 = __对话框11;
-		u65f6u949fImpl __时钟1 = new u65f6u949fImpl( __人脸);
-		Objects.initializeProperties(__时钟1);
-		u65f6u949f __时钟11 = (u65f6u949f) __时钟1;
-		this.时钟1 = __时钟11;
-		__时钟11.时钟周期(0); 
-		u65f6u949fImpl __时钟2 = new u65f6u949fImpl( __人脸);
-		Objects.initializeProperties(__时钟2);
-		u65f6u949f __时钟21 = (u65f6u949f) __时钟2;
-		this.时钟2 = __时钟21;
-		__时钟21.时钟周期(0); 
-		u56feu7247u6846Impl __图片框2 = new u56feu7247u6846Impl( __人脸);
-		Objects.initializeProperties(__图片框2);
-		u56feu7247u6846 __图片框21 = (u56feu7247u6846) __图片框2;
-		this.图片框2 = __图片框21;
-		__图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__图片框21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__图片框21.背景颜色(0); 
-		__图片框21.显示方式(3);
-		__图片框21.图像("124215.png"); 
-		__图片框21.可视(true); 
-		u65f6u949fImpl __时钟4 = new u65f6u949fImpl( __人脸);
-		Objects.initializeProperties(__时钟4);
-		u65f6u949f __时钟41 = (u65f6u949f) __时钟4;
-		this.时钟4 = __时钟41;
-		__时钟41.时钟周期(0); 
-		u56feu7247u6846Impl __图片框3 = new u56feu7247u6846Impl( __人脸);
-		Objects.initializeProperties(__图片框3);
-		u56feu7247u6846 __图片框31 = (u56feu7247u6846) __图片框3;
-		this.图片框3 = __图片框31;
+		图片框1.图像2(R.drawable.l); 
+		图片框1.可视(true); 
+		标签1 = new u6807u7b7eImpl( __人脸);
+		Objects.initializeProperties(标签1);
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		标签1.标题("PS-脸型选项"); 
+		标签1.背景颜色(0); 
+		标签1.字体颜色(-14669512); 
+		标签1.粗体(false); 
+		标签1.斜体(false); 
+		标签1.对齐方式(4);
+		标签1.字体大小(9.0F); 
+		标签1.透明度(255); 
+		标签1.可视(true); 
+		对话框1 = new u5bf9u8bddu6846Impl( __人脸);
+		Objects.initializeProperties(对话框1);
+		时钟1 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(时钟1);
+		时钟1.时钟周期(0); 
+		时钟2 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(时钟2);
+		时钟2.时钟周期(0); 
+		图片框2 = new u56feu7247u6846Impl( __人脸);
+		Objects.initializeProperties(图片框2);
+		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		图片框2.背景颜色(0); 
+		图片框2.显示方式(3);
+		图片框2.图像("124215.png"); 
+		图片框2.可视(true); 
+		时钟4 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(时钟4);
+		时钟4.时钟周期(0); 
+		图片框3 = new u56feu7247u6846Impl( __人脸);
+		Objects.initializeProperties(图片框3);
 		// 0.625 + 0.075 = 0.7 of the screen width, which keeps this button inside the panel's
 		// 0.75.
-		__图片框31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__图片框31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__图片框31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
-		__图片框31.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__图片框31.背景颜色(0); 
-		__图片框31.显示方式(3);
-		__图片框31.图像("3.png"); 
-		__图片框31.可视(true); 
-		u65f6u949fImpl __时钟3 = new u65f6u949fImpl( __人脸);
-		Objects.initializeProperties(__时钟3);
-		u65f6u949f __时钟31 = (u65f6u949f) __时钟3;
-		this.时钟3 = __时钟31;
+		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		图片框3.背景颜色(0); 
+		图片框3.显示方式(3);
+		图片框3.图像("3.png"); 
+		图片框3.可视(true); 
+		时钟3 = new u65f6u949fImpl( __人脸);
+		Objects.initializeProperties(时钟3);
 		// 时钟3 stays idle at period 0 until 人脸$创建完毕 sets it to 500.
-		__时钟31.时钟周期(0); 
-		u5217u8868u6846Impl __列表框1 = new u5217u8868u6846Impl( __人脸);
-		Objects.initializeProperties(__列表框1);
-		u5217u8868u6846 __列表框11 = (u5217u8868u6846) __列表框1;
-		this.列表框1 = __列表框11;
-		__列表框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		时钟3.时钟周期(0); 
+		列表框1 = new u5217u8868u6846Impl( __人脸);
+		Objects.initializeProperties(列表框1);
+		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		// The top factor 0.088 equals the label's height factor, so the list starts right under
 		// the header label. Keep them equal if either changes.
-		__列表框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__列表框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		// 0.088 + 0.387 = 0.475 of the usable height, which stays inside the panel's 0.492.
-		__列表框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-		__列表框11.背景颜色(0); 
-		__列表框11.字体大小(9.0F); 
-		__列表框11.字体颜色(-12632257); 
-		__列表框11.背景图片(""); 
-		__列表框11.可视(true); 
+		列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+		列表框1.背景颜色(0); 
+		列表框1.字体大小(9.0F); 
+		列表框1.字体颜色(-12632257); 
+		列表框1.背景图片(""); 
+		列表框1.可视(true); 
 
 		// 注册事件
 		EventDispatcher.registerEvent(this, "人脸", "创建完毕");

@@ -95,9 +95,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		修改密码.显示方式(1);
 		修改密码.可否滚动(false);
 		//---标签1
-		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(修改密码);
-		com.e4a.runtime.Objects.initializeProperties(impl1);
-		标签1 = impl1;
+		标签1 = new u6807u7b7eImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -112,9 +111,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		//---编辑框1
-		u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(修改密码);
-		com.e4a.runtime.Objects.initializeProperties(impl2);
-		编辑框1 = impl2;
+		编辑框1 = new u7f16u8f91u6846Impl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		编辑框1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -133,9 +131,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		编辑框1.透明度(230);
 		编辑框1.可视(true);
 		//---编辑框2
-		u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(修改密码);
-		com.e4a.runtime.Objects.initializeProperties(impl3);
-		编辑框2 = impl3;
+		编辑框2 = new u7f16u8f91u6846Impl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框2.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		编辑框2.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -154,9 +151,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		编辑框2.透明度(230);
 		编辑框2.可视(true);
 		//---按钮1
-		u6309u94aeImpl impl4 = new u6309u94aeImpl(修改密码);
-		com.e4a.runtime.Objects.initializeProperties(impl4);
-		按钮1 = impl4;
+		按钮1 = new u6309u94aeImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		按钮1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		按钮1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -174,13 +170,11 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		按钮1.透明度(200);
 		按钮1.可视(true);
 		//---多线程1
-		u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(修改密码);
-		com.e4a.runtime.Objects.initializeProperties(impl5);
-		多线程1 = impl5;
+		多线程1 = new u591au7ebfu7a0bImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(多线程1);
 		//---JSON操作1
-		JSONu64cdu4f5cImpl impl6 = new JSONu64cdu4f5cImpl(修改密码);
-		com.e4a.runtime.Objects.initializeProperties(impl6);
-		JSON操作1 = impl6;
+		JSON操作1 = new JSONu64cdu4f5cImpl(修改密码);
+		com.e4a.runtime.Objects.initializeProperties(JSON操作1);
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "修改密码", "按下某键");

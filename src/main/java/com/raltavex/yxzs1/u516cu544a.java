@@ -151,11 +151,10 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---面板1;
 			{
-				u9762u677fImpl impl1=new u9762u677fImpl(公告);
+				面板1=new u9762u677fImpl(公告);
 				// Each component gets initializeProperties right after construction and before any
 				// of its properties are set, following the same order as the window itself.
-				com.e4a.runtime.Objects.initializeProperties(impl1);
-				面板1=(u9762u677f)impl1;
+				com.e4a.runtime.Objects.initializeProperties(面板1);
 				面板1.布局(IntegerVariant.getIntegerVariant(4));
 					// Positions and sizes are fractions of the screen width and of the usable
 					// height, which is the screen height without the navigation bar minus the
@@ -170,15 +169,13 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---高级对话框1;
 			{
-				u9ad8u7ea7u5bf9u8bddu6846Impl impl2=new u9ad8u7ea7u5bf9u8bddu6846Impl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl2);
-				高级对话框1=(u9ad8u7ea7u5bf9u8bddu6846)impl2;
+				高级对话框1=new u9ad8u7ea7u5bf9u8bddu6846Impl(公告);
+				com.e4a.runtime.Objects.initializeProperties(高级对话框1);
 			};
 		//---图片框1;
 			{
-				u56feu7247u6846Impl impl3=new u56feu7247u6846Impl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl3);
-				图片框1=(u56feu7247u6846)impl3;
+				图片框1=new u56feu7247u6846Impl(公告);
+				com.e4a.runtime.Objects.initializeProperties(图片框1);
 				
 				// This has the same origin and size as 面板1, so the image covers the whole panel.
 				// It is the first component added to the panel.
@@ -194,9 +191,8 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---标签1;
 			{
-				u6807u7b7eImpl impl4=new u6807u7b7eImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl4);
-				标签1=(u6807u7b7e)impl4;
+				标签1=new u6807u7b7eImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(标签1);
 				
 				标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -218,30 +214,26 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---对话框5;
 			{
-				u5bf9u8bddu6846Impl impl5=new u5bf9u8bddu6846Impl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl5);
-				对话框5=(u5bf9u8bddu6846)impl5;
+				对话框5=new u5bf9u8bddu6846Impl(公告);
+				com.e4a.runtime.Objects.initializeProperties(对话框5);
 				
 			} ;
 		//---时钟1;
 			{
-				u65f6u949fImpl impl6=new u65f6u949fImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl6);
-				时钟1=(u65f6u949f)impl6;
+				时钟1=new u65f6u949fImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(时钟1);
 				时钟1.时钟周期(0);
 			} ;
 		//---时钟2;
 			{
-				u65f6u949fImpl impl7=new u65f6u949fImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl7);
-				时钟2=(u65f6u949f)impl7;
+				时钟2=new u65f6u949fImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(时钟2);
 				时钟2.时钟周期(0);
 			} ;
 		//---图片框2;
 			{
-				u56feu7247u6846Impl impl8=new u56feu7247u6846Impl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl8);
-				图片框2=(u56feu7247u6846)impl8;
+				图片框2=new u56feu7247u6846Impl(公告);
+				com.e4a.runtime.Objects.initializeProperties(图片框2);
 				
 				// 0.05W and 0.022H with a height of 0.044H place this icon inside the 0–0.088H
 				// strip that 标签1 spans. It sits left of 标签1, which starts at 0.15W.
@@ -257,16 +249,14 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---时钟4;
 			{
-				u65f6u949fImpl impl9=new u65f6u949fImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl9);
-				时钟4=(u65f6u949f)impl9;
+				时钟4=new u65f6u949fImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(时钟4);
 				时钟4.时钟周期(0);
 			} ;
 		//---按钮5;
 			{
-				u6309u94aeImpl impl10=new u6309u94aeImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl10);
-				按钮5=(u6309u94ae)impl10;
+				按钮5=new u6309u94aeImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(按钮5);
 				
 				// Both buttons share a top of 0.404H and a height of 0.057H, ending at 0.461H,
 				// inside the panel's 0.492H. This one spans 0.05–0.30W and 按钮1 spans 0.325–0.70W,
@@ -294,9 +284,8 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---标签2;
 			{
-				u6807u7b7eImpl impl11=new u6807u7b7eImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl11);
-				标签2=(u6807u7b7e)impl11;
+				标签2=new u6807u7b7eImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(标签2);
 				
 				标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				// This starts at 0.088H, right under 标签1, and ends at 0.387H, above the buttons'
@@ -320,9 +309,8 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---按钮1;
 			{
-				u6309u94aeImpl impl12=new u6309u94aeImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl12);
-				按钮1=(u6309u94ae)impl12;
+				按钮1=new u6309u94aeImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(按钮1);
 				
 				按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -347,9 +335,8 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---编辑框1;
 			{
-				u7f16u8f91u6846Impl impl13=new u7f16u8f91u6846Impl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl13);
-				编辑框1=(u7f16u8f91u6846)impl13;
+				编辑框1=new u7f16u8f91u6846Impl(公告);
+				com.e4a.runtime.Objects.initializeProperties(编辑框1);
 				
 				// This is placed at 0.686H, below the panel's 0.492H, and is created hidden. It is
 				// never added to 面板1.
@@ -373,23 +360,20 @@ public class u516cu544a extends u7a97u53e3Impl {
 			} ;
 		//---多线程1;
 			{
-				u591au7ebfu7a0bImpl impl14=new u591au7ebfu7a0bImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl14);
-				多线程1=(u591au7ebfu7a0b)impl14;
+				多线程1=new u591au7ebfu7a0bImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(多线程1);
 				
 			} ;
 		//---时钟3;
 			{
-				u65f6u949fImpl impl15=new u65f6u949fImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl15);
-				时钟3=(u65f6u949f)impl15;
+				时钟3=new u65f6u949fImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(时钟3);
 				时钟3.时钟周期(0);
 			} ;
 		//---忧愁_标签超链接监听1;
 			{
-				u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl impl16=new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(公告);
-				com.e4a.runtime.Objects.initializeProperties(impl16);
-				忧愁_标签超链接监听1=(u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542c)impl16;
+				忧愁_标签超链接监听1=new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(公告);
+				com.e4a.runtime.Objects.initializeProperties(忧愁_标签超链接监听1);
 				
 			} ;
 

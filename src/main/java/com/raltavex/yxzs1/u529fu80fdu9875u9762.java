@@ -482,9 +482,8 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
         功能页面.显示方式(1);
         功能页面.可否滚动(false);
         {
-            u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(功能页面);
-            Objects.initializeProperties(标签实例);
-            标签1=标签实例;
+            标签1 = new u6807u7b7eImpl(功能页面);
+            Objects.initializeProperties(标签1);
             // Sizes are fractions of the screen. Widths use the full screen width; heights use the
             // screen height without the navigation bar, minus the status bar. A factor of 0 pins
             // the label to the left edge.
@@ -505,9 +504,8 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
             标签1.可视(true);
         }
         {
-            u56feu7247u5217u8868u6846Impl 列表框实例 = new u56feu7247u5217u8868u6846Impl(功能页面);
-            Objects.initializeProperties(列表框实例);
-            图片列表框1=列表框实例;
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(功能页面);
+            Objects.initializeProperties(图片列表框1);
             图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The list starts just below the header, at 0.079 × 2000 = 158. Its height of 0.914 ×
             // 2000 = 1828 ends it at 1986, inside the usable area.
@@ -529,9 +527,8 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
             图片列表框1.可视(true);
         }
         {
-            u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(功能页面);
-            Objects.initializeProperties(图片框实例);
-            图片框1=图片框实例;
+            图片框1 = new u56feu7247u6846Impl(功能页面);
+            Objects.initializeProperties(图片框1);
             图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Top at 0.018 × 2000 = 36 and height at 0.035 × 2000 = 70, so the back image lies
             // within the 140-tall header.

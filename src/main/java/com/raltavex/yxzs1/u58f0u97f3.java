@@ -174,9 +174,8 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 		声音.显示方式(1);
 		声音.可否滚动(false);
 		 {
-		u9762u677fImpl token0 = new u9762u677fImpl(声音);
-		Objects.initializeProperties(token0);
-		面板1 = (u9762u677f) token0;
+		面板1 = new u9762u677fImpl(声音);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// A byte 0 times any screen size is always 0, so 面板1 sits at the top-left corner. Because
 		// of that, child positions given as screen fractions also work as offsets inside 面板1.
@@ -191,14 +190,12 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 		面板1.可视(true);
 		 }
 		 {
-		u9ad8u7ea7u5bf9u8bddu6846Impl token1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(声音);
-		Objects.initializeProperties(token1);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) token1;
+		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(声音);
+		Objects.initializeProperties(高级对话框1);
 		}
 		 {
-		u56feu7247u6846Impl token2 = new u56feu7247u6846Impl(声音);
-		Objects.initializeProperties(token2);
-		图片框1 = (u56feu7247u6846) token2;
+		图片框1 = new u56feu7247u6846Impl(声音);
+		Objects.initializeProperties(图片框1);
 		// 图片框1 has the same origin and size as 面板1, and its opaque black (-16777216) fills the
 		// whole panel behind the other components.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,9 +208,8 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		}
 		 {
-		u6807u7b7eImpl token3 = new u6807u7b7eImpl(声音);
-		Objects.initializeProperties(token3);
-		标签1 = (u6807u7b7e) token3;
+		标签1 = new u6807u7b7eImpl(声音);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,26 +225,22 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		}
 		 {
-		u5bf9u8bddu6846Impl token4 = new u5bf9u8bddu6846Impl(声音);
-		Objects.initializeProperties(token4);
-		对话框1 = (u5bf9u8bddu6846) token4;
+		对话框1 = new u5bf9u8bddu6846Impl(声音);
+		Objects.initializeProperties(对话框1);
 		}
 		 {
-		u65f6u949fImpl token5 = new u65f6u949fImpl(声音);
-		Objects.initializeProperties(token5);
-		时钟1 = (u65f6u949f) token5;
+		时钟1 = new u65f6u949fImpl(声音);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		}
 		 {
-		u65f6u949fImpl token6 = new u65f6u949fImpl(声音);
-		Objects.initializeProperties(token6);
-		时钟2 = (u65f6u949f) token6;
+		时钟2 = new u65f6u949fImpl(声音);
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
 		}
 		 {
-		u56feu7247u6846Impl token7 = new u56feu7247u6846Impl(声音);
-		Objects.initializeProperties(token7);
-		图片框2 = (u56feu7247u6846) token7;
+		图片框2 = new u56feu7247u6846Impl(声音);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,15 +251,13 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		}
 		 {
-		u65f6u949fImpl token8 = new u65f6u949fImpl(声音);
-		Objects.initializeProperties(token8);
-		时钟4 = (u65f6u949f) token8;
+		时钟4 = new u65f6u949fImpl(声音);
+		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
 		}
 		 {
-		u56feu7247u6846Impl token9 = new u56feu7247u6846Impl(声音);
-		Objects.initializeProperties(token9);
-		图片框3 = (u56feu7247u6846) token9;
+		图片框3 = new u56feu7247u6846Impl(声音);
+		Objects.initializeProperties(图片框3);
 		// The right edge lands at 0.625 + 0.075 = 0.70 of the width, which keeps it inside 面板1's
 		// 0.75.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,15 +270,13 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		}
 		 {
-		u65f6u949fImpl token10 = new u65f6u949fImpl(声音);
-		Objects.initializeProperties(token10);
-		时钟3 = (u65f6u949f) token10;
+		时钟3 = new u65f6u949fImpl(声音);
+		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
 		}
 		 {
-		u5217u8868u6846Impl token11 = new u5217u8868u6846Impl(声音);
-		Objects.initializeProperties(token11);
-		列表框1 = (u5217u8868u6846) token11;
+		列表框1 = new u5217u8868u6846Impl(声音);
+		Objects.initializeProperties(列表框1);
 		// The list spans 0.05 to 0.70 of the width and 0.105 to 0.58 of the height, which stays
 		// within 面板1 and below the label at 0 to 0.088.
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -346,9 +346,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         应用主页.可否滚动(true);
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签2 = (u6807u7b7e) 新建控件;
+            标签2 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签2);
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -371,9 +370,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签1 = (u6807u7b7e) 新建控件;
+            标签1 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签1);
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -396,9 +394,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签3 = (u6807u7b7e) 新建控件;
+            标签3 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签3);
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -421,9 +418,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框3 = (u56feu7247u6846) 新建控件;
+            图片框3 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框3);
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -441,9 +437,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框5 = (u56feu7247u6846) 新建控件;
+            图片框5 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框5);
             图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -461,9 +456,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签4 = (u6807u7b7e) 新建控件;
+            标签4 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签4);
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097)
@@ -486,9 +480,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签5 = (u6807u7b7e) 新建控件;
+            标签5 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签5);
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097)
@@ -511,9 +504,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框6 = (u56feu7247u6846) 新建控件;
+            图片框6 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框6);
             图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -531,9 +523,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u5217u8868u6846Impl 新建控件 = new u56feu7247u5217u8868u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片列表框1 = (u56feu7247u5217u8868u6846) 新建控件;
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片列表框1);
             图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -557,9 +548,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签6 = (u6807u7b7e) 新建控件;
+            标签6 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签6);
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -582,9 +572,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框1 = (u56feu7247u6846) 新建控件;
+            图片框1 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框1);
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -602,9 +591,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签7 = (u6807u7b7e) 新建控件;
+            标签7 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签7);
             标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -627,9 +615,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框2 = (u56feu7247u6846) 新建控件;
+            图片框2 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框2);
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.985)
@@ -647,9 +634,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签8 = (u6807u7b7e) 新建控件;
+            标签8 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签8);
             标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.209)
@@ -672,9 +658,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框4 = (u56feu7247u6846) 新建控件;
+            图片框4 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框4);
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.266)
@@ -692,9 +677,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签9 = (u6807u7b7e) 新建控件;
+            标签9 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签9);
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.49)
@@ -717,9 +701,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框7 = (u56feu7247u6846) 新建控件;
+            图片框7 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框7);
             图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.547)
@@ -737,9 +720,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框44 = (u56feu7247u6846) 新建控件;
+            图片框44 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框44);
             图片框44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.829)
@@ -757,9 +739,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框45 = (u56feu7247u6846) 新建控件;
+            图片框45 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框45);
             图片框45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.829)
@@ -777,9 +758,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签11 = (u6807u7b7e) 新建控件;
+            标签11 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签11);
             标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.952)
@@ -802,9 +782,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框9 = (u56feu7247u6846) 新建控件;
+            图片框9 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框9);
             图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -822,9 +801,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框10 = (u56feu7247u6846) 新建控件;
+            图片框10 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框10);
             图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -842,9 +820,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框11 = (u56feu7247u6846) 新建控件;
+            图片框11 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框11);
             图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -862,9 +839,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框12 = (u56feu7247u6846) 新建控件;
+            图片框12 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框12);
             图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -882,9 +858,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框13 = (u56feu7247u6846) 新建控件;
+            图片框13 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框13);
             图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791)
@@ -902,9 +877,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框14 = (u56feu7247u6846) 新建控件;
+            图片框14 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框14);
             图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -922,9 +896,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签12 = (u6807u7b7e) 新建控件;
+            标签12 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签12);
             标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -947,9 +920,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签13 = (u6807u7b7e) 新建控件;
+            标签13 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签13);
             标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -972,9 +944,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签14 = (u6807u7b7e) 新建控件;
+            标签14 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签14);
             标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -997,9 +968,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签15 = (u6807u7b7e) 新建控件;
+            标签15 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签15);
             标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -1022,9 +992,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签16 = (u6807u7b7e) 新建控件;
+            标签16 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签16);
             标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791)
@@ -1047,9 +1016,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签17 = (u6807u7b7e) 新建控件;
+            标签17 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签17);
             标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -1072,9 +1040,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框15 = (u56feu7247u6846) 新建控件;
+            图片框15 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框15);
             图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519)
@@ -1092,9 +1059,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框16 = (u56feu7247u6846) 新建控件;
+            图片框16 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框16);
             图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589)
@@ -1112,9 +1078,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框17 = (u56feu7247u6846) 新建控件;
+            图片框17 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框17);
             图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659)
@@ -1132,9 +1097,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框18 = (u56feu7247u6846) 新建控件;
+            图片框18 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框18);
             图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73)
@@ -1152,9 +1116,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框19 = (u56feu7247u6846) 新建控件;
+            图片框19 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框19);
             图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -1172,9 +1135,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框20 = (u56feu7247u6846) 新建控件;
+            图片框20 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框20);
             图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87)
@@ -1192,9 +1154,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框21 = (u56feu7247u6846) 新建控件;
+            图片框21 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框21);
             图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.993)
@@ -1212,9 +1173,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框22 = (u56feu7247u6846) 新建控件;
+            图片框22 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框22);
             图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.064)
@@ -1232,9 +1192,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框23 = (u56feu7247u6846) 新建控件;
+            图片框23 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框23);
             图片框23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.134)
@@ -1252,9 +1211,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签18 = (u6807u7b7e) 新建控件;
+            标签18 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签18);
             标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.993)
@@ -1277,9 +1235,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签19 = (u6807u7b7e) 新建控件;
+            标签19 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签19);
             标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.064)
@@ -1302,9 +1259,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签20 = (u6807u7b7e) 新建控件;
+            标签20 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签20);
             标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.134)
@@ -1327,9 +1283,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框24 = (u56feu7247u6846) 新建控件;
+            图片框24 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框24);
             图片框24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
@@ -1347,9 +1302,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框25 = (u56feu7247u6846) 新建控件;
+            图片框25 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框25);
             图片框25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.073)
@@ -1367,9 +1321,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框26 = (u56feu7247u6846) 新建控件;
+            图片框26 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框26);
             图片框26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.143)
@@ -1387,9 +1340,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框27 = (u56feu7247u6846) 新建控件;
+            图片框27 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框27);
             图片框27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
@@ -1407,9 +1359,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框28 = (u56feu7247u6846) 新建控件;
+            图片框28 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框28);
             图片框28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.345)
@@ -1427,9 +1378,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框29 = (u56feu7247u6846) 新建控件;
+            图片框29 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框29);
             图片框29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.415)
@@ -1447,9 +1397,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签21 = (u6807u7b7e) 新建控件;
+            标签21 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签21);
             标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275)
@@ -1472,9 +1421,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签22 = (u6807u7b7e) 新建控件;
+            标签22 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签22);
             标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.345)
@@ -1497,9 +1445,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签23 = (u6807u7b7e) 新建控件;
+            标签23 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签23);
             标签23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.415)
@@ -1522,9 +1469,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框30 = (u56feu7247u6846) 新建控件;
+            图片框30 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框30);
             图片框30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.284)
@@ -1542,9 +1488,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框31 = (u56feu7247u6846) 新建控件;
+            图片框31 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框31);
             图片框31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.354)
@@ -1562,9 +1507,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框32 = (u56feu7247u6846) 新建控件;
+            图片框32 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框32);
             图片框32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.424)
@@ -1582,9 +1526,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框8 = (u56feu7247u6846) 新建控件;
+            图片框8 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框8);
             图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.556)
@@ -1602,9 +1545,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框33 = (u56feu7247u6846) 新建控件;
+            图片框33 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框33);
             图片框33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.626)
@@ -1622,9 +1564,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框34 = (u56feu7247u6846) 新建控件;
+            图片框34 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框34);
             图片框34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.697)
@@ -1642,9 +1583,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签10 = (u6807u7b7e) 新建控件;
+            标签10 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签10);
             标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.556)
@@ -1667,9 +1607,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签24 = (u6807u7b7e) 新建控件;
+            标签24 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签24);
             标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.626)
@@ -1692,9 +1631,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u6807u7b7eImpl 新建控件 = new u6807u7b7eImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            标签25 = (u6807u7b7e) 新建控件;
+            标签25 = new u6807u7b7eImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(标签25);
             标签25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.697)
@@ -1717,9 +1655,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框35 = (u56feu7247u6846) 新建控件;
+            图片框35 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框35);
             图片框35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.565)
@@ -1737,9 +1674,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框36 = (u56feu7247u6846) 新建控件;
+            图片框36 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框36);
             图片框36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.635)
@@ -1757,9 +1693,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u56feu7247u6846Impl 新建控件 = new u56feu7247u6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            图片框37 = (u56feu7247u6846) 新建控件;
+            图片框37 = new u56feu7247u6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(图片框37);
             图片框37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.705)
@@ -1777,109 +1712,93 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟3 = (u65f6u949f) 新建控件;
+            时钟3 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟3);
             时钟3.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟5 = (u65f6u949f) 新建控件;
+            时钟5 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟5);
             时钟5.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟6 = (u65f6u949f) 新建控件;
+            时钟6 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟6);
             时钟6.时钟周期(0);
         }
 
         {
-            u5bf9u8bddu6846Impl 新建控件 = new u5bf9u8bddu6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            对话框1 = (u5bf9u8bddu6846) 新建控件;
+            对话框1 = new u5bf9u8bddu6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(对话框1);
         }
 
         {
-            u5bf9u8bddu6846Impl 新建控件 = new u5bf9u8bddu6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            对话框2 = (u5bf9u8bddu6846) 新建控件;
+            对话框2 = new u5bf9u8bddu6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(对话框2);
         }
 
         {
-            u5bf9u8bddu6846Impl 新建控件 = new u5bf9u8bddu6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            对话框3 = (u5bf9u8bddu6846) 新建控件;
+            对话框3 = new u5bf9u8bddu6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(对话框3);
         }
 
         {
-            u5bf9u8bddu6846Impl 新建控件 = new u5bf9u8bddu6846Impl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            对话框4 = (u5bf9u8bddu6846) 新建控件;
+            对话框4 = new u5bf9u8bddu6846Impl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(对话框4);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟1 = (u65f6u949f) 新建控件;
+            时钟1 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟1);
             时钟1.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟2 = (u65f6u949f) 新建控件;
+            时钟2 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟2);
             时钟2.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟4 = (u65f6u949f) 新建控件;
+            时钟4 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟4);
             时钟4.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟7 = (u65f6u949f) 新建控件;
+            时钟7 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟7);
             时钟7.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟8 = (u65f6u949f) 新建控件;
+            时钟8 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟8);
             时钟8.时钟周期(0);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟9 = (u65f6u949f) 新建控件;
+            时钟9 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟9);
             时钟9.时钟周期(0);
         }
 
         {
-            u591au7ebfu7a0bImpl 新建控件 = new u591au7ebfu7a0bImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            多线程1 = (u591au7ebfu7a0b) 新建控件;
+            多线程1 = new u591au7ebfu7a0bImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(多线程1);
         }
 
         {
-            u65f6u949fImpl 新建控件 = new u65f6u949fImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            时钟10 = (u65f6u949f) 新建控件;
+            时钟10 = new u65f6u949fImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(时钟10);
             时钟10.时钟周期(0);
         }
 
         {
-            JSONu64cdu4f5cImpl 新建控件 = new JSONu64cdu4f5cImpl(应用主页);
-            com.e4a.runtime.Objects.initializeProperties(新建控件);
-            JSON操作1 = (JSONu64cdu4f5c) 新建控件;
+            JSON操作1 = new JSONu64cdu4f5cImpl(应用主页);
+            com.e4a.runtime.Objects.initializeProperties(JSON操作1);
         }
 
         // 注册事件

@@ -73,9 +73,8 @@ public class u5f00u901a extends u7a97u53e3Impl {
 		开通.显示方式(1);
 		开通.可否滚动(false);
 		//---面板1
-		u9762u677fImpl impl1 = new u9762u677fImpl(开通);
-		com.e4a.runtime.Objects.initializeProperties(impl1);
-		面板1 = impl1;
+		面板1 = new u9762u677fImpl(开通);
+		com.e4a.runtime.Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		面板1.顶边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -84,13 +83,11 @@ public class u5f00u901a extends u7a97u53e3Impl {
 		面板1.背景颜色(0);
 		面板1.可视(true);
 		//---高级对话框1
-		u9ad8u7ea7u5bf9u8bddu6846Impl impl2 = new u9ad8u7ea7u5bf9u8bddu6846Impl(开通);
-		com.e4a.runtime.Objects.initializeProperties(impl2);
-		高级对话框1 = impl2;
+		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(开通);
+		com.e4a.runtime.Objects.initializeProperties(高级对话框1);
 		//---图片框1
-		u56feu7247u6846Impl impl3 = new u56feu7247u6846Impl(开通);
-		com.e4a.runtime.Objects.initializeProperties(impl3);
-		图片框1 = impl3;
+		图片框1 = new u56feu7247u6846Impl(开通);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框1.顶边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		图片框1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -100,9 +97,8 @@ public class u5f00u901a extends u7a97u53e3Impl {
 		图片框1.图像2(R.drawable.l);
 		图片框1.可视(true);
 		//---标签1
-		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(开通);
-		com.e4a.runtime.Objects.initializeProperties(impl4);
-		标签1 = impl4;
+		标签1 = new u6807u7b7eImpl(开通);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -117,9 +113,8 @@ public class u5f00u901a extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		//---标签2
-		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(开通);
-		com.e4a.runtime.Objects.initializeProperties(impl5);
-		标签2 = impl5;
+		标签2 = new u6807u7b7eImpl(开通);
+		com.e4a.runtime.Objects.initializeProperties(标签2);
 		标签2.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签2.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签2.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -134,9 +129,8 @@ public class u5f00u901a extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		//---按钮1
-		u6309u94aeImpl impl6 = new u6309u94aeImpl(开通);
-		com.e4a.runtime.Objects.initializeProperties(impl6);
-		按钮1 = impl6;
+		按钮1 = new u6309u94aeImpl(开通);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		按钮1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		按钮1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));

@@ -177,9 +177,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		灵敏度的.布局(IntegerVariant.getIntegerVariant(4));
 		灵敏度的.显示方式(1);
 		灵敏度的.可否滚动(false);
-		u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(标签5实现);
-		标签5 = (u6807u7b7e) 标签5实现;
+		标签5 = new u6807u7b7eImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(标签5);
 		// Factors 0 and 1 pin the title bar to the top-left corner across the full width. Its
 		// height is 0.07 of the usable height.
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -195,9 +194,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签5.字体大小(9);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(标签4实现);
-		标签4 = (u6807u7b7e) 标签4实现;
+		标签4 = new u6807u7b7eImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(标签4);
 		// A factor of 1.2 places this label past the right edge, and it is also hidden.
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -212,9 +210,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(false);
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = new u6807u7b7eImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		// Each label sits 0.07 above its edit box: 0.123/0.193, 0.264/0.334, 0.404/0.475. An edit
 		// box is 0.07 tall, so 0.193 + 0.07 = 0.263 ends just above the next label at 0.264.
 		// Changing the box height means re-spacing the rows.
@@ -233,9 +230,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -255,9 +251,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		// the controls slightly see-through.
 		编辑框1.透明度(230);
 		编辑框1.可视(true);
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = new u6807u7b7eImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -271,9 +266,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(编辑框2实现);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+		编辑框2 = new u7f16u8f91u6846Impl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -291,9 +285,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		编辑框2.背景图片2(R.drawable.uu);
 		编辑框2.透明度(230);
 		编辑框2.可视(true);
-		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(标签3实现);
-		标签3 = (u6807u7b7e) 标签3实现;
+		标签3 = new u6807u7b7eImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -307,9 +300,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u7f16u8f91u6846Impl 编辑框3实现 = new u7f16u8f91u6846Impl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(编辑框3实现);
-		编辑框3 = (u7f16u8f91u6846) 编辑框3实现;
+		编辑框3 = new u7f16u8f91u6846Impl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -327,9 +319,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		编辑框3.背景图片2(R.drawable.uu);
 		编辑框3.透明度(230);
 		编辑框3.可视(true);
-		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae) 按钮1实现;
+		按钮1 = new u6309u94aeImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		// The buttons are wider (0.85) and start further left (0.075) than the input rows (0.75
 		// from 0.125), so both stay centred: 0.075 + 0.85/2 = 0.125 + 0.75/2 = 0.5.
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -348,9 +339,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(200);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae) 按钮2实现;
+		按钮2 = new u6309u94aeImpl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -367,9 +357,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(180);
 		按钮2.可视(true);
-		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = new u56feu7247u6846Impl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -378,9 +367,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		图片框1.显示方式(3);
 		图片框1.图像("5747.png");
 		图片框1.可视(true);
-		u5bf9u8bddu6846Impl 对话框1实现 = new u5bf9u8bddu6846Impl( 灵敏度的);
-		com.e4a.runtime.Objects.initializeProperties(对话框1实现);
-		对话框1 = (u5bf9u8bddu6846) 对话框1实现;
+		对话框1 = new u5bf9u8bddu6846Impl( 灵敏度的);
+		com.e4a.runtime.Objects.initializeProperties(对话框1);
 		// Each registered (component, event) pair matches a handler method named component$event.
 		// Renaming a field or a handler without updating these strings stops that event from
 		// reaching its handler.

@@ -113,9 +113,8 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		登录系统.显示方式(1);
 		登录系统.可否滚动(false);
 		//---标签1
-		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl1);
-		标签1 = impl1;
+		标签1 = new u6807u7b7eImpl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -130,9 +129,8 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		//---编辑框_账号
-		u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl2);
-		编辑框_账号 = impl2;
+		编辑框_账号 = new u7f16u8f91u6846Impl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(编辑框_账号);
 		编辑框_账号.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框_账号.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		编辑框_账号.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -151,9 +149,8 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		编辑框_账号.透明度(230);
 		编辑框_账号.可视(true);
 		//---编辑框_密码
-		u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl3);
-		编辑框_密码 = impl3;
+		编辑框_密码 = new u7f16u8f91u6846Impl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(编辑框_密码);
 		编辑框_密码.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框_密码.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		编辑框_密码.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -172,9 +169,8 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		编辑框_密码.透明度(230);
 		编辑框_密码.可视(true);
 		//---按钮1
-		u6309u94aeImpl impl4 = new u6309u94aeImpl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl4);
-		按钮1 = impl4;
+		按钮1 = new u6309u94aeImpl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		按钮1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		按钮1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -192,9 +188,8 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		按钮1.透明度(200);
 		按钮1.可视(true);
 		//---标签2
-		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl5);
-		标签2 = impl5;
+		标签2 = new u6807u7b7eImpl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(标签2);
 		标签2.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签2.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签2.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -209,13 +204,11 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		//---多线程1
-		u591au7ebfu7a0bImpl impl6 = new u591au7ebfu7a0bImpl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl6);
-		多线程1 = impl6;
+		多线程1 = new u591au7ebfu7a0bImpl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(多线程1);
 		//---JSON操作1
-		JSONu64cdu4f5cImpl impl7 = new JSONu64cdu4f5cImpl(登录系统);
-		com.e4a.runtime.Objects.initializeProperties(impl7);
-		JSON操作1 = impl7;
+		JSON操作1 = new JSONu64cdu4f5cImpl(登录系统);
+		com.e4a.runtime.Objects.initializeProperties(JSON操作1);
 		EventDispatcher.registerEvent(this, "登录系统", "创建完毕");
 		EventDispatcher.registerEvent(this, "标签2", "被单击");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");

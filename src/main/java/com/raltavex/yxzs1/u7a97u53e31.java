@@ -42,9 +42,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
 		//---标签1
-		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口1);
-		com.e4a.runtime.Objects.initializeProperties(impl1);
-		标签1 = impl1;
+		标签1 = new u6807u7b7eImpl(窗口1);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));

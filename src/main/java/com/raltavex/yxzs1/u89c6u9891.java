@@ -137,8 +137,7 @@ u7a97u53e3 form = (u7a97u53e3) this;
 	视频.布局(IntegerVariant.getIntegerVariant(4));
 	视频.显示方式(1);
 	视频.可否滚动(false);
-	u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(视频);Objects.initializeProperties(browserImpl);
-	浏览框1 = (u6d4fu89c8u6846) browserImpl;
+	浏览框1 = new u6d4fu89c8u6846Impl(视频);Objects.initializeProperties(浏览框1);
 	// The browser starts below the 7% top band. For example, with a 1080 px width and a 1920 px
 	// usable height: left 6.48, width 1067.04, top 134.4, height 1779.84. Its bottom edge lands at
 	// 0.997 of the area.
@@ -147,14 +146,11 @@ u7a97u53e3 form = (u7a97u53e3) this;
 	浏览框1.宽度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 	浏览框1.高度((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 	浏览框1.可视(true);
-	u65f6u949fImpl clock1Impl = new u65f6u949fImpl(视频);Objects.initializeProperties(clock1Impl);
-	时钟1 = (u65f6u949f) clock1Impl;
+	时钟1 = new u65f6u949fImpl(视频);Objects.initializeProperties(时钟1);
 	时钟1.时钟周期(0);
-	u65f6u949fImpl clock2Impl = new u65f6u949fImpl(视频);Objects.initializeProperties(clock2Impl);
-	时钟2 = (u65f6u949f) clock2Impl;
+	时钟2 = new u65f6u949fImpl(视频);Objects.initializeProperties(时钟2);
 	时钟2.时钟周期(0);
-	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(视频);Objects.initializeProperties(label1Impl);
-	标签1 = (u6807u7b7e) label1Impl;
+	标签1 = new u6807u7b7eImpl(视频);Objects.initializeProperties(标签1);
 	标签1.左边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 	标签1.顶边((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 	标签1.宽度((int)((u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -168,8 +164,7 @@ u7a97u53e3 form = (u7a97u53e3) this;
 	标签1.字体大小((float)(9));
 	标签1.透明度(255);
 	标签1.可视(true);
-	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(视频);Objects.initializeProperties(label2Impl);
-	标签2 = (u6807u7b7e) label2Impl;
+	标签2 = new u6807u7b7eImpl(视频);Objects.initializeProperties(标签2);
 	// The label spans 0.65 to 0.975 of the width and sits in the same top band, on top of the
 	// full-width 标签1.
 	标签2.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -185,8 +180,7 @@ u7a97u53e3 form = (u7a97u53e3) this;
 	标签2.字体大小((float)(7));
 	标签2.透明度(255);
 	标签2.可视(true);
-	u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(视频);Objects.initializeProperties(imageImpl);
-	图片框1 = (u56feu7247u6846) imageImpl;
+	图片框1 = new u56feu7247u6846Impl(视频);Objects.initializeProperties(图片框1);
 	图片框1.左边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 	// The image stays inside the top band: 0.018 + 0.035 = 0.053 of the height, under 0.07.
 	图片框1.顶边((int)((u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
