@@ -35,7 +35,7 @@ public class u4e3bu9875u663eu793a extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主页显示 = (u7a97u53e3) this;
+		主页显示 = this;
 		主页显示.标题("主页显示");
 		主页显示.背景颜色(-1);
 		主页显示.布局(IntegerVariant.getIntegerVariant(4));

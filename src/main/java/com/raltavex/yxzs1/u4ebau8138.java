@@ -233,21 +233,19 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// 构建模块
-		u7a97u53e3 __人脸 = this;
-		u7a97u53e3 __人脸Form = (u7a97u53e3) __人脸;
 		// This static field is overwritten on each construction, so it refers to the most recently
 		// built form.
-		u4ebau8138.人脸 = __人脸;
-		__人脸.标题("java"); 
+		u4ebau8138.人脸 = this;
+		人脸.标题("java"); 
 		// -1 is opaque white as an Android ARGB int.
-		__人脸.背景颜色(-1); 
-		__人脸.布局(IntegerVariant.getIntegerVariant(4));
-		__人脸.显示方式(1);
-		__人脸.可否滚动(false);
+		人脸.背景颜色(-1); 
+		人脸.布局(IntegerVariant.getIntegerVariant(4));
+		人脸.显示方式(1);
+		人脸.可否滚动(false);
 		 
 
 		// 构建组件
-		面板1 = new u9762u677fImpl( __人脸);
+		面板1 = new u9762u677fImpl(人脸);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4)); 
 		// Multiplying by 0 always gives 0, so the panel sits at the top-left corner whatever the
@@ -261,9 +259,9 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		// A colour of 0 is fully transparent ARGB, so only 图片框1 shows as the panel's background.
 		面板1.背景颜色(0); 
 		面板1.可视(true); 
-		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl( __人脸);
+		高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(人脸);
 		Objects.initializeProperties(高级对话框1);
-		图片框1 = new u56feu7247u6846Impl( __人脸);
+		图片框1 = new u56feu7247u6846Impl(人脸);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
@@ -277,7 +275,7 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		// 设置资源文件
 		图片框1.图像2(R.drawable.l); 
 		图片框1.可视(true); 
-		标签1 = new u6807u7b7eImpl( __人脸);
+		标签1 = new u6807u7b7eImpl(人脸);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
@@ -292,15 +290,15 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F); 
 		标签1.透明度(255); 
 		标签1.可视(true); 
-		对话框1 = new u5bf9u8bddu6846Impl( __人脸);
+		对话框1 = new u5bf9u8bddu6846Impl(人脸);
 		Objects.initializeProperties(对话框1);
-		时钟1 = new u65f6u949fImpl( __人脸);
+		时钟1 = new u65f6u949fImpl(人脸);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0); 
-		时钟2 = new u65f6u949fImpl( __人脸);
+		时钟2 = new u65f6u949fImpl(人脸);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0); 
-		图片框2 = new u56feu7247u6846Impl( __人脸);
+		图片框2 = new u56feu7247u6846Impl(人脸);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
@@ -310,10 +308,10 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		图片框2.显示方式(3);
 		图片框2.图像("124215.png"); 
 		图片框2.可视(true); 
-		时钟4 = new u65f6u949fImpl( __人脸);
+		时钟4 = new u65f6u949fImpl(人脸);
 		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0); 
-		图片框3 = new u56feu7247u6846Impl( __人脸);
+		图片框3 = new u56feu7247u6846Impl(人脸);
 		Objects.initializeProperties(图片框3);
 		// 0.625 + 0.075 = 0.7 of the screen width, which keeps this button inside the panel's
 		// 0.75.
@@ -325,11 +323,11 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		图片框3.显示方式(3);
 		图片框3.图像("3.png"); 
 		图片框3.可视(true); 
-		时钟3 = new u65f6u949fImpl( __人脸);
+		时钟3 = new u65f6u949fImpl(人脸);
 		Objects.initializeProperties(时钟3);
 		// 时钟3 stays idle at period 0 until 人脸$创建完毕 sets it to 500.
 		时钟3.时钟周期(0); 
-		列表框1 = new u5217u8868u6846Impl( __人脸);
+		列表框1 = new u5217u8868u6846Impl(人脸);
 		Objects.initializeProperties(列表框1);
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		// The top factor 0.088 equals the label's height factor, so the list starts right under

@@ -88,7 +88,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		修改密码 = (u7a97u53e3) this;
+		修改密码 = this;
 		修改密码.标题("修改密码");
 		修改密码.背景颜色(-1);
 		修改密码.布局(IntegerVariant.getIntegerVariant(4));

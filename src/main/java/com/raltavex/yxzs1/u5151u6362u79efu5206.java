@@ -35,7 +35,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		兑换积分 = (u7a97u53e3) this;
+		兑换积分 = this;
 		兑换积分.标题("兑换积分");
 		兑换积分.背景颜色(-1);
 		兑换积分.布局(IntegerVariant.getIntegerVariant(4));

@@ -140,7 +140,7 @@ public class u516cu544a extends u7a97u53e3Impl {
 			{
 				// This must come first, because every component below is constructed with 公告 as
 				// its parent. Being static, it holds the most recently constructed instance.
-				公告=(u7a97u53e3)this;
+				公告=this;
 				
 				公告.标题("java");
 				公告.背景颜色(-1);

@@ -470,11 +470,10 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
 
     public void $define()
     {
-        u7a97u53e3 窗口=this;
         // The static field holds the most recently built instance; a second construction replaces
         // it.
-        功能页面=窗口;
-        窗口.标题("java");
+        功能页面=this;
+        功能页面.标题("java");
         功能页面.背景颜色((int)0xff413e62);
         // Layout 4 with scrolling off relies on the explicit left and top values below for
         // placement.

@@ -150,17 +150,16 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 窗口 = (u7a97u53e3) this;
         // The static field holds the most recently constructed form; another construction replaces
         // it.
-        this.协议对话框 = 窗口;
+        协议对话框 = this;
         协议对话框.标题("java");
         // -1 is 0xFFFFFFFF, opaque white.
         协议对话框.背景颜色(-1);
         协议对话框.布局(IntegerVariant.getIntegerVariant(4));
         协议对话框.显示方式(1);
         协议对话框.可否滚动(false);
-        面板1 = new u9762u677fImpl(this.协议对话框);
+        面板1 = new u9762u677fImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // 0 × width is always 0, so the panel starts at the form's top-left corner.
@@ -172,9 +171,9 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         面板1.背景颜色(0);
         面板1.可视(true);
-        高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(this.协议对话框);
+        高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(高级对话框1);
-        图片框1 = new u56feu7247u6846Impl(this.协议对话框);
+        图片框1 = new u56feu7247u6846Impl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -185,7 +184,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像2(R.drawable.l);
         图片框1.可视(true);
-        标签2 = new u6807u7b7eImpl(this.协议对话框);
+        标签2 = new u6807u7b7eImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2 spans 0.088 to 0.317 of usable height, leaving room above for 标签1 and below for 按钮2.
@@ -203,7 +202,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         标签2.字体大小(8.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        按钮2 = new u6309u94aeImpl(this.协议对话框);
+        按钮2 = new u6309u94aeImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮2 spans 0.334 to 0.404, and 按钮1 starts exactly at 0.404. Left 0.025 plus width 0.725
@@ -223,13 +222,13 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(185);
         按钮2.可视(true);
-        忧愁_标签超链接监听1 = new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(this.协议对话框);
+        忧愁_标签超链接监听1 = new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(忧愁_标签超链接监听1);
-        多线程1 = new u591au7ebfu7a0bImpl(this.协议对话框);
+        多线程1 = new u591au7ebfu7a0bImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(多线程1);
-        对话框1 = new u5bf9u8bddu6846Impl(this.协议对话框);
+        对话框1 = new u5bf9u8bddu6846Impl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(对话框1);
-        标签1 = new u6807u7b7eImpl(this.协议对话框);
+        标签1 = new u6807u7b7eImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -245,7 +244,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         标签1.字体大小(10.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        按钮1 = new u6807u7b7eImpl(this.协议对话框);
+        按钮1 = new u6807u7b7eImpl(协议对话框);
         com.e4a.runtime.Objects.initializeProperties(按钮1);
         // 按钮1 is a label instance despite its name; it still gets a 被单击 event below.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

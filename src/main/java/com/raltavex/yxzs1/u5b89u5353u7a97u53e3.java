@@ -35,7 +35,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		安卓窗口 = (u7a97u53e3) this;
+		安卓窗口 = this;
 		安卓窗口.标题("安卓窗口");
 		安卓窗口.背景颜色(-1);
 		安卓窗口.布局(IntegerVariant.getIntegerVariant(4));

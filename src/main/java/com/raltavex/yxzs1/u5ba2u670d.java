@@ -140,12 +140,11 @@ public u5ba2u670d(){
 } 
 
 public void $define(){ 
-u7a97u53e3 form = (u7a97u53e3) this;
 
 	// This is a static field, so creating another instance repoints it to the newest form.
-	客服 = form;
+	客服 = this;
  
-	form.标题("");
+	客服.标题("");
 	客服.背景颜色(0xff000000);
 	客服.布局(IntegerVariant.getIntegerVariant(4));
 	客服.显示方式(1);

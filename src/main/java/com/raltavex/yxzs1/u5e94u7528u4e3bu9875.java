@@ -337,8 +337,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
 
     public void $define()
     {
-        u7a97u53e3 form = this;
-        应用主页 = form;
+        应用主页 = this;
         应用主页.标题("E4A");
         应用主页.背景颜色(-1);
         应用主页.布局(IntegerVariant.getIntegerVariant(4));

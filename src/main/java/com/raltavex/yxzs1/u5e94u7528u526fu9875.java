@@ -503,13 +503,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void $define() {
 		//组件定义代码
-		u5e94u7528u526fu9875 _self = this;
-		应用副页 = _self;
-		_self.标题("E4A");
-		_self.背景颜色(-1);
-		_self.布局(IntegerVariant.getIntegerVariant(4));
-		_self.显示方式(1);
-		_self.可否滚动(false);
+		应用副页 = this;
+		应用副页.标题("E4A");
+		应用副页.背景颜色(-1);
+		应用副页.布局(IntegerVariant.getIntegerVariant(4));
+		应用副页.显示方式(1);
+		应用副页.可否滚动(false);
 		标签100 = new u6807u7b7eImpl(应用副页);
 		com.e4a.runtime.Objects.initializeProperties(标签100);
 		标签100.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -860,7 +859,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "时钟4","周期事件");
 		EventDispatcher.registerEvent(this, "多线程5","发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "时钟5","周期事件");
-		_self.创建完毕();
+		应用副页.创建完毕();
 		标签100.创建完毕();
 		标签30.创建完毕();
 		标签3.创建完毕();

@@ -78,7 +78,7 @@ public class u5f00u542f extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		开启 = (u7a97u53e3) this;
+		开启 = this;
 		开启.标题("开启");
 		开启.背景颜色(-1);
 		开启.布局(IntegerVariant.getIntegerVariant(4));

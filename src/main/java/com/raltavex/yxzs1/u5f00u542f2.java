@@ -82,7 +82,7 @@ public class u5f00u542f2 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		开启2 = (u7a97u53e3) this;
+		开启2 = this;
 		开启2.标题("开启2");
 		开启2.背景颜色(-1);
 		开启2.布局(IntegerVariant.getIntegerVariant(4));

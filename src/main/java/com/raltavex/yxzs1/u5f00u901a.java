@@ -66,7 +66,7 @@ public class u5f00u901a extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		开通 = (u7a97u53e3) this;
+		开通 = this;
 		开通.标题("开通");
 		开通.背景颜色(-1);
 		开通.布局(IntegerVariant.getIntegerVariant(4));

@@ -83,7 +83,7 @@ public class u6295u8bc9 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		投诉 = (u7a97u53e3) this;
+		投诉 = this;
 		投诉.标题("投诉");
 		投诉.背景颜色(-1);
 		投诉.布局(IntegerVariant.getIntegerVariant(4));

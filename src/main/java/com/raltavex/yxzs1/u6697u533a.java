@@ -42,7 +42,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		暗区 = (u7a97u53e3) this;
+		暗区 = this;
 		暗区.标题("暗区");
 		暗区.背景颜色(-1);
 		暗区.布局(IntegerVariant.getIntegerVariant(4));

@@ -96,9 +96,8 @@ public class u6ce8u518c extends u7a97u53e3Impl {
    @SimpleDataElement
    public u7f16u8f91u6846 编辑框_验证码;
    public void $define() {
-      u7a97u53e3 window = (u7a97u53e3)this;
-      注册 = window;
-      window.标题("java");
+      注册 = this;
+      注册.标题("java");
       注册.背景颜色(-12501406);
       注册.布局(IntegerVariant.getIntegerVariant(4));
       注册.显示方式(1);

@@ -169,15 +169,13 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 	 * height = 140.
 	 */
 	public void $define() {
-		u7a97u53e3 _窗口 = (u7a97u53e3) this;
-		u7a97u53e3 _窗口副本 = (u7a97u53e3) _窗口;
-		灵敏度的 = _窗口;
+		灵敏度的 = this;
 		灵敏度的.标题("java");
 		灵敏度的.背景颜色(-12501406);
 		灵敏度的.布局(IntegerVariant.getIntegerVariant(4));
 		灵敏度的.显示方式(1);
 		灵敏度的.可否滚动(false);
-		标签5 = new u6807u7b7eImpl( 灵敏度的);
+		标签5 = new u6807u7b7eImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(标签5);
 		// Factors 0 and 1 pin the title bar to the top-left corner across the full width. Its
 		// height is 0.07 of the usable height.
@@ -194,7 +192,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签5.字体大小(9);
 		标签5.透明度(255);
 		标签5.可视(true);
-		标签4 = new u6807u7b7eImpl( 灵敏度的);
+		标签4 = new u6807u7b7eImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(标签4);
 		// A factor of 1.2 places this label past the right edge, and it is also hidden.
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -210,7 +208,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(false);
-		标签1 = new u6807u7b7eImpl( 灵敏度的);
+		标签1 = new u6807u7b7eImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(标签1);
 		// Each label sits 0.07 above its edit box: 0.123/0.193, 0.264/0.334, 0.404/0.475. An edit
 		// box is 0.07 tall, so 0.193 + 0.07 = 0.263 ends just above the next label at 0.264.
@@ -230,7 +228,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		编辑框1 = new u7f16u8f91u6846Impl( 灵敏度的);
+		编辑框1 = new u7f16u8f91u6846Impl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -251,7 +249,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		// the controls slightly see-through.
 		编辑框1.透明度(230);
 		编辑框1.可视(true);
-		标签2 = new u6807u7b7eImpl( 灵敏度的);
+		标签2 = new u6807u7b7eImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -266,7 +264,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		编辑框2 = new u7f16u8f91u6846Impl( 灵敏度的);
+		编辑框2 = new u7f16u8f91u6846Impl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -285,7 +283,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		编辑框2.背景图片2(R.drawable.uu);
 		编辑框2.透明度(230);
 		编辑框2.可视(true);
-		标签3 = new u6807u7b7eImpl( 灵敏度的);
+		标签3 = new u6807u7b7eImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -300,7 +298,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
-		编辑框3 = new u7f16u8f91u6846Impl( 灵敏度的);
+		编辑框3 = new u7f16u8f91u6846Impl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -319,7 +317,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		编辑框3.背景图片2(R.drawable.uu);
 		编辑框3.透明度(230);
 		编辑框3.可视(true);
-		按钮1 = new u6309u94aeImpl( 灵敏度的);
+		按钮1 = new u6309u94aeImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		// The buttons are wider (0.85) and start further left (0.075) than the input rows (0.75
 		// from 0.125), so both stay centred: 0.075 + 0.85/2 = 0.125 + 0.75/2 = 0.5.
@@ -339,7 +337,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(200);
 		按钮1.可视(true);
-		按钮2 = new u6309u94aeImpl( 灵敏度的);
+		按钮2 = new u6309u94aeImpl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -357,7 +355,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(180);
 		按钮2.可视(true);
-		图片框1 = new u56feu7247u6846Impl( 灵敏度的);
+		图片框1 = new u56feu7247u6846Impl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -367,7 +365,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 		图片框1.显示方式(3);
 		图片框1.图像("5747.png");
 		图片框1.可视(true);
-		对话框1 = new u5bf9u8bddu6846Impl( 灵敏度的);
+		对话框1 = new u5bf9u8bddu6846Impl(灵敏度的);
 		com.e4a.runtime.Objects.initializeProperties(对话框1);
 		// Each registered (component, event) pair matches a handler method named component$event.
 		// Renaming a field or a handler without updating these strings stops that event from

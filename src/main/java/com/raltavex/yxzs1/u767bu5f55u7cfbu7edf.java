@@ -106,7 +106,7 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登录系统 = (u7a97u53e3) this;
+		登录系统 = this;
 		登录系统.标题("登录系统");
 		登录系统.背景颜色(-12501406);
 		登录系统.布局(IntegerVariant.getIntegerVariant(4));

@@ -35,7 +35,7 @@ public class u7edfu4e00u5165u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		统一入口 = (u7a97u53e3) this;
+		统一入口 = this;
 		统一入口.标题("统一入口");
 		统一入口.背景颜色(-1);
 		统一入口.布局(IntegerVariant.getIntegerVariant(4));

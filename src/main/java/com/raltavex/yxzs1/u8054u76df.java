@@ -35,7 +35,7 @@ public class u8054u76df extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		联盟 = (u7a97u53e3) this;
+		联盟 = this;
 		联盟.标题("联盟");
 		联盟.背景颜色(-1);
 		联盟.布局(IntegerVariant.getIntegerVariant(4));

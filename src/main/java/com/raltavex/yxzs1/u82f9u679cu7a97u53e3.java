@@ -35,7 +35,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		苹果窗口 = (u7a97u53e3) this;
+		苹果窗口 = this;
 		苹果窗口.标题("苹果窗口");
 		苹果窗口.背景颜色(-1);
 		苹果窗口.布局(IntegerVariant.getIntegerVariant(4));

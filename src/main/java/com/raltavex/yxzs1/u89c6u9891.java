@@ -128,11 +128,10 @@ public u89c6u9891(){
 } 
 
 public void $define(){ 
-u7a97u53e3 form = (u7a97u53e3) this;
 
-	视频 = form;
+	视频 = this;
  
-	form.标题("E4A");
+	视频.标题("E4A");
 	视频.背景颜色(0xff413e62);
 	视频.布局(IntegerVariant.getIntegerVariant(4));
 	视频.显示方式(1);
