@@ -50,16 +50,15 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. This handler goes back a page and sets the return flag,
      * so the system does not also act on the key.
      */
-    public void 功能页面$按下某键(int $keyCode,BooleanReferenceParameter $return)
+    public void 功能页面$按下某键(int 键代码,BooleanReferenceParameter 已被处理)
     {
-        boolean 返回值=$return.get();
-        int i=$keyCode; //事件返回数据
-        if(i==4)//监听返回键
+        boolean 处理=已被处理.get();
+        if(键代码==4)//监听返回键
         {
             u516cu7528u6a21u5757.showAppHomeWindow();
-            返回值=true;
+            处理=true;
         }
-        $return.set(返回值);
+        已被处理.set(处理);
     }
 
     /**

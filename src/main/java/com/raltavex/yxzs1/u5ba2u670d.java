@@ -65,29 +65,29 @@ public void 客服$创建完毕 () {
    * 返回键回退网页，无法后退时按设置处理
    */
 public void 客服$按下某键 (
-final int keyCode , final BooleanReferenceParameter q99 ){
+final int 键代码 , final BooleanReferenceParameter 已被处理 ){
 	// The handled flag is set when back is dealt with here, so the system does not also act on it.
-	boolean handled = q99.get();
+	boolean 处理 = 已被处理.get();
   	// 4 = 返回键
-  	if(keyCode == 4)
+  	if(键代码 == 4)
   	{
   		// Back first walks the page history. The setting "啊" is consulted only when there is
   		// nothing to go back to. A value of "1" or "2" picks a mode, and any other value,
   		// including a missing one, leaves the key to the system.
   		if(浏览框1.可否后退()){
   			浏览框1.后退();
-  			handled = true;
+  			处理 = true;
   		}else{
   			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("啊").cmp(StringVariant.getStringVariant("1"))==0){
     			u516cu7528u6a21u5757.showAppHomeWindow();
-    			handled = true;
+    			处理 = true;
     		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("啊").cmp(StringVariant.getStringVariant("2"))==0){
     			u516cu7528u6a21u5757.showAppSubPageWindow();
-    			handled = true;
+    			处理 = true;
     		}
   		}
   	}
-	q99.set(handled);
+	已被处理.set(处理);
 } 
 
 public void 客服$程序被暂停 () {

@@ -1963,16 +1963,16 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
     /**
      * 应用主页_按下某键
      * @param 键代码 按下的键，4 为返回键
-     * @param 已被系统处理 是否已由系统处理
+     * @param 已被处理 置为 true 时此键不再交给系统
      */
-    public void 应用主页$按下某键(int 键代码, BooleanReferenceParameter 已被系统处理)
+    public void 应用主页$按下某键(int 键代码, BooleanReferenceParameter 已被处理)
     {
-        boolean 处理结果 = 已被系统处理.get();
+        boolean 处理 = 已被处理.get();
         if (键代码 == 4) {
             u5e94u7528u64cdu4f5c.返回桌面();
-            处理结果 = true;
+            处理 = true;
         }
-        已被系统处理.set(处理结果);
+        已被处理.set(处理);
     }
 
     /**

@@ -205,16 +205,16 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 
 
-	public void 应用副页$按下某键(int 键代码, final BooleanReferenceParameter 继续传递){
-		boolean 传递 = 继续传递.get();
+	public void 应用副页$按下某键(int 键代码, final BooleanReferenceParameter 已被处理){
+		boolean 处理 = 已被处理.get();
 		// 只处理返回键(4)
 		if (键代码 == 4) {
 			// 调用返回桌面函数
 			u5e94u7528u64cdu4f5c.返回桌面();
 			// 已处理，不再交给系统
-			传递 = true;
+			处理 = true;
 		}
-		继续传递.set(传递);
+		已被处理.set(处理);
 	}
 	public void 应用副页$创建完毕(){
 		图片列表框1.添加项目("1112.png","修改密码");

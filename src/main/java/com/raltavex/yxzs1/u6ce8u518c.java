@@ -500,15 +500,15 @@ public class u6ce8u518c extends u7a97u53e3Impl {
 
    }
 
-   public void 注册$按下某键(int KeyCode, BooleanReferenceParameter KeyFlag) {
-      boolean keyHandled = KeyFlag.get();
+   public void 注册$按下某键(int 键代码, BooleanReferenceParameter 已被处理) {
+      boolean 处理 = 已被处理.get();
       // 4 is the back key
-      if (KeyCode == 4) {
+      if (键代码 == 4) {
          u516cu7528u6a21u5757.showLoginWindow();
-         keyHandled = true;
+         处理 = true;
       }
 
-      KeyFlag.set(keyHandled);
+      已被处理.set(处理);
    }
 
    public void 图片框1$被单击() {

@@ -65,14 +65,14 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
      * The intercept flag is set for the back key, which this handler deals with; for any other key
      * the value the caller passed in decides whether default key handling continues.
      */
-    public void 灵敏度的$按下某键(int 键码,BooleanReferenceParameter 拦截参数){
-        boolean 拦截 = 拦截参数.get();
+    public void 灵敏度的$按下某键(int 键代码,BooleanReferenceParameter 已被处理){
+        boolean 处理 = 已被处理.get();
         // 4 为返回键
-        if(键码 == 4) {
+        if(键代码 == 4) {
             u516cu7528u6a21u5757.showAppSubPageWindow();
-            拦截 = true;
+            处理 = true;
         }
-        拦截参数.set(拦截);
+        已被处理.set(处理);
     }
     /**
      * This status bar color is the same value as the window and title-bar background. Change all

@@ -58,11 +58,11 @@ u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
 } 
 
 public void 视频$按下某键 (
-final int keyCode , final BooleanReferenceParameter q99 ){
+final int 键代码 , final BooleanReferenceParameter 已被处理 ){
   // The handled flag is set when a mode takes the back key, so the system does not also act on it.
-  boolean handled = q99.get();
+  boolean 处理 = 已被处理.get();
   // 4 = 返回键
-  if(keyCode == 4)
+  if(键代码 == 4)
   {
 	// Unlike the service form, back does not walk the page history. Playback is always stopped
 	// first, then the setting "视频" picks mode "1" or "2". Any other value stops playback and
@@ -70,13 +70,13 @@ final int keyCode , final BooleanReferenceParameter q99 ){
 	浏览框1.停止();
 	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("1"))==0){
 	    			u516cu7528u6a21u5757.showAppHomeWindow();
-	    			handled = true;
+	    			处理 = true;
 	    		}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("2"))==0){
 	    			u516cu7528u6a21u5757.showAppSubPageWindow();
-	    			handled = true;
+	    			处理 = true;
 	    		}
   }
-	q99.set(handled);
+	已被处理.set(处理);
 } 
 
 public void 视频$创建完毕 () {
