@@ -69,7 +69,7 @@ public class u4ebau8138 extends u7a97u53e3Impl {
         // The dialog takes its size from 面板1 as it is at this moment. The panel's width and height
         // are set in $define, so this must run after $define and after the children are added. For
         // example, on a 1080 px wide screen, 0.75 gives 810.
-        高级对话框1.初始化((Object)  (面板1) ,(int)  (面板1.宽度()) ,(int)  (面板1.高度()) ,(boolean)  (false) ,(boolean)  (false) );
+        高级对话框1.初始化(面板1, 面板1.宽度(), 面板1.高度(), false, false);
         高级对话框1.置可否获得焦点(true); 
         // The list is not filled here directly. This starts 时钟3, whose first tick adds the items.
         时钟3.时钟周期(500);
@@ -104,72 +104,72 @@ public class u4ebau8138 extends u7a97u53e3Impl {
      * branches too. Positions 27 and 29 currently copy the same code. A position with no branch
      * leaves the clipboard unchanged, yet the toast and the dialog close below still run.
      */
-    public void 列表框1$表项被单击(int _位置) {
+    public void 列表框1$表项被单击(int 项目索引) {
         // 按表项位置复制对应的捏脸码
-        if ( ((boolean)  (_位置 == 0))  ) { 
+        if (项目索引 == 0) { 
              
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1610-6814-0212-6098-65"); 
-        } else if  (((boolean)  (_位置 == 1))  ) { 
+        } else if (项目索引 == 1) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1567-2013-0070-4951-47"); 
-        } else if  (((boolean)  (_位置 == 2))  ) { 
+        } else if (项目索引 == 2) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1566-2341-1701-9563-31"); 
-        } else if  (((boolean)  (_位置 == 3))  ) { 
+        } else if (项目索引 == 3) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1548-6193-1797-2331-75"); 
-        } else if  (((boolean)  (_位置 == 4))  ) { 
+        } else if (项目索引 == 4) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("604-5001-3888-0667-73"); 
-        } else if  (((boolean)  (_位置 == 5))  ) { 
+        } else if (项目索引 == 5) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3083-0771-2985-3269-83"); 
-        } else if  (((boolean)  (_位置 == 6))  ) { 
+        } else if (项目索引 == 6) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1577-3698-6126-3633-24"); 
-        } else if  (((boolean)  (_位置 == 7))  ) { 
+        } else if (项目索引 == 7) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3113-2015-7949-5800-94"); 
-        } else if  (((boolean)  (_位置 == 8))  ) { 
+        } else if (项目索引 == 8) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1534-0226-2465-5738-45"); 
-        } else if  (((boolean)  (_位置 == 9))  ) { 
+        } else if (项目索引 == 9) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1598-5423-6425-8273-14"); 
-        } else if  (((boolean)  (_位置 == 10))  ) { 
+        } else if (项目索引 == 10) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3026-9000-3136-3281-07"); 
-        } else if  (((boolean)  (_位置 == 11))  ) { 
+        } else if (项目索引 == 11) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1562-9359-9015-9745-92"); 
-        } else if  (((boolean)  (_位置 == 12))  ) { 
+        } else if (项目索引 == 12) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1576-7236-9417-3230-68"); 
-        } else if  (((boolean)  (_位置 == 13))  ) { 
+        } else if (项目索引 == 13) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3055-8374-9163-2624-91"); 
-        } else if  (((boolean)  (_位置 == 14))  ) { 
+        } else if (项目索引 == 14) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1612-5466-9568-5384-23"); 
-        } else if  (((boolean)  (_位置 == 15))  ) { 
+        } else if (项目索引 == 15) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1533-4978-3334-0456-06"); 
-        } else if  (((boolean)  (_位置 == 16))  ) { 
+        } else if (项目索引 == 16) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1571-2047-7930-9468-81"); 
-        } else if  (((boolean)  (_位置 == 17))  ) { 
+        } else if (项目索引 == 17) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1571-1166-4658-0548-42"); 
-        } else if  (((boolean)  (_位置 == 18))  ) { 
+        } else if (项目索引 == 18) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1579-3403-8152-3469-67"); 
-        } else if  (((boolean)  (_位置 == 19))  ) { 
+        } else if (项目索引 == 19) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1586-0074-5925-5677-49"); 
-        } else if  (((boolean)  (_位置 == 20))  ) { 
+        } else if (项目索引 == 20) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1558-7006-4774-6519-49"); 
-        } else if  (((boolean)  (_位置 == 21))  ) { 
+        } else if (项目索引 == 21) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1555-6206-7301-1464-47"); 
-        } else if  (((boolean)  (_位置 == 22))  ) { 
+        } else if (项目索引 == 22) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1531-6659-3315-1882-81"); 
-        } else if  (((boolean)  (_位置 == 23))  ) { 
+        } else if (项目索引 == 23) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1571-3859-4102-9081-93"); 
-        } else if  (((boolean)  (_位置 == 24))  ) { 
+        } else if (项目索引 == 24) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1589-3905-4057-1742-49"); 
-        } else if  (((boolean)  (_位置 == 25))  ) { 
+        } else if (项目索引 == 25) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1542-5516-1366-2482-02"); 
-        } else if  (((boolean)  (_位置 == 26))  ) { 
+        } else if (项目索引 == 26) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1531-8232-7927-8300-24"); 
-        } else if  (((boolean)  (_位置 == 27))  ) { 
+        } else if (项目索引 == 27) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3035-7550-2986-1970-23"); 
-        } else if  (((boolean)  (_位置 == 28))  ) { 
+        } else if (项目索引 == 28) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1594-2123-5003-1828-15"); 
-        } else if  (((boolean)  (_位置 == 29))  ) { 
+        } else if (项目索引 == 29) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("3035-7550-2986-1970-23"); 
-        } else if  (((boolean)  (_位置 == 30))  ) { 
+        } else if (项目索引 == 30) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1535-2320-4449-9463-75"); 
-        } else if  (((boolean)  (_位置 == 31))  ) { 
+        } else if (项目索引 == 31) { 
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("1563-4204-4099-6592-46"); 
         } 
         // This runs for every click, whether or not a branch above matched.
@@ -235,7 +235,7 @@ public class u4ebau8138 extends u7a97u53e3Impl {
 		// 构建模块
 		// This static field is overwritten on each construction, so it refers to the most recently
 		// built form.
-		u4ebau8138.人脸 = this;
+		人脸 = this;
 		人脸.标题("java"); 
 		// -1 is opaque white as an Android ARGB int.
 		人脸.背景颜色(-1); 

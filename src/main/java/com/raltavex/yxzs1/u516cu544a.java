@@ -88,16 +88,11 @@ public class u516cu544a extends u7a97u53e3Impl {
 		高级对话框1.初始化(面板1,面板1.宽度(), 面板1.高度(),false,false);
 		高级对话框1.置可否获得焦点(true);
 		标签2.置行间距(1.3f);
-		String[] str;
-		String str2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-		String str3 = "*";
-		str = (String[]) u6587u672cu64cdu4f5c.分割文本(str2,str3);
+		String[] 客服 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 		// Field 14 of the "客服" setting, split on "*", becomes 标签2's hypertext. If the split yields
 		// fewer than 15 entries, this index throws ArrayIndexOutOfBoundsException and the label is
 		// left with its empty title.
-		String str4 = str[14];
-		boolean num = false;
-		忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2,str4,num);
+		忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2,客服[14],false);
 	}
 
 	public void 弹出() {
@@ -115,18 +110,13 @@ public class u516cu544a extends u7a97u53e3Impl {
 	}
 
 	public void 按钮5$被单击() {
-		String[] str;
 		// The setting is read again on every click, so a value saved after the window was created
 		// is still picked up here.
-		String str2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-		String str3 = "*";
-		str = (String[]) u6587u672cu64cdu4f5c.分割文本(str2,str3);
+		String[] 客服 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 		// Field 11 of the same "*"-split "客服" setting is what gets copied. Fewer than 12 entries
 		// throws ArrayIndexOutOfBoundsException before the clipboard or the toast is touched.
-		String str4 = str[11];
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(str4);
-		String str5 = "QQ客服账号已复制";
-		u5e94u7528u64cdu4f5c.弹出提示(str5);
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(客服[11]);
+		u5e94u7528u64cdu4f5c.弹出提示("QQ客服账号已复制");
 	}
 
 	public u516cu544a() {
@@ -164,7 +154,7 @@ public class u516cu544a extends u7a97u53e3Impl {
 					面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 					面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 					面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-					面板1.背景颜色((int)0);
+					面板1.背景颜色(0);
 					面板1.可视(true);
 			} ;
 		//---高级对话框1;
@@ -183,7 +173,7 @@ public class u516cu544a extends u7a97u53e3Impl {
 				图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				图片框1.背景颜色((int)-0x1000000);
+				图片框1.背景颜色(-0x1000000);
 				
 				图片框1.显示方式(1);
 					图片框1.图像2(R.drawable.wa);
@@ -267,7 +257,7 @@ public class u516cu544a extends u7a97u53e3Impl {
 				按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				
 				按钮5.标题("在线客服");
-				按钮5.字体颜色((int)-1);
+				按钮5.字体颜色(-1);
 				
 				按钮5.粗体(false);
 				按钮5.斜体(false);
@@ -318,7 +308,7 @@ public class u516cu544a extends u7a97u53e3Impl {
 				按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				
 				按钮1.标题("好的");
-				按钮1.字体颜色((int)-1);
+				按钮1.字体颜色(-1);
 				
 				按钮1.粗体(false);
 				按钮1.斜体(false);

@@ -44,10 +44,10 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
      */
     @SimpleDataElement public String 画质路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"; 
 	@SimpleDataElement public  String 文本资源="";
-	@SimpleDataElement public  String 文本数组="";
+	@SimpleDataElement public  String 芯片型号="";
 
     /**
-     * Key code 4 is the Android back key. This handler goes back a page and sets the return flag,
+     * Key code 4 is the Android back key. This handler goes back a page and sets 已被处理,
      * so the system does not also act on the key.
      */
     public void 功能页面$按下某键(int 键代码,BooleanReferenceParameter 已被处理)
@@ -127,283 +127,282 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
      * Only when 写入模式 equals "1" is the file written; any other mode shows a toast and writes
      * nothing.
      */
-    public void 图片列表框1$表项被单击(int $index)
+    public void 图片列表框1$表项被单击(int 项目索引)
     {
-        int 序号 =$index; //事件返回数据
         if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.写入模式).cmp(StringVariant.getStringVariant("1"))==0)
         {
             // Each branch sets the resource folder (ql, xl or lfk) and the name shown in the
             // success dialog. The file read is folder plus the index itself, e.g. index 12 reads
             // "xl/12.txt".
-            if(序号==0)
+            if(项目索引==0)
             {
                 文本资源="ql";
-                文本数组="990";
+                芯片型号="990";
             }
-            else if(序号==1)
+            else if(项目索引==1)
             {
                 文本资源="ql";
-                文本数组="985";
+                芯片型号="985";
             }
-            else if(序号==2)
+            else if(项目索引==2)
             {
                 文本资源="ql";
-                文本数组="980";
+                芯片型号="980";
             }
-            else if(序号==3)
+            else if(项目索引==3)
             {
                 文本资源="ql";
-                文本数组="970";
+                芯片型号="970";
             }
-            else if(序号==4)
+            else if(项目索引==4)
             {
                 文本资源="ql";
-                文本数组="960";
+                芯片型号="960";
             }
-            else if(序号==5)
+            else if(项目索引==5)
             {
                 文本资源="ql";
-                文本数组="955";
+                芯片型号="955";
             }
-            else if(序号==6)
+            else if(项目索引==6)
             {
                 文本资源="ql";
-                文本数组="950";
+                芯片型号="950";
             }
-            else if(序号==7)
+            else if(项目索引==7)
             {
                 文本资源="ql";
-                文本数组="820";
+                芯片型号="820";
             }
-            else if(序号==8)
+            else if(项目索引==8)
             {
                 文本资源="ql";
-                文本数组="810";
+                芯片型号="810";
             }
-            else if(序号==9)
+            else if(项目索引==9)
             {
                 文本资源="ql";
-                文本数组="710";
+                芯片型号="710";
             }
-            else if(序号==10)
+            else if(项目索引==10)
             {
                 文本资源="ql";
-                文本数组="659";
+                芯片型号="659";
             }
-            else if(序号==11)
+            else if(项目索引==11)
             {
                 文本资源="xl";
-                文本数组="865";
+                芯片型号="865";
             }
-            else if(序号==12)
+            else if(项目索引==12)
             {
                 文本资源="xl";
-                文本数组="855Plus";
+                芯片型号="855Plus";
             }
-            else if(序号==13)
+            else if(项目索引==13)
             {
                 文本资源="xl";
-                文本数组="855";
+                芯片型号="855";
             }
-            else if(序号==14)
+            else if(项目索引==14)
             {
                 文本资源="xl";
-                文本数组="845";
+                芯片型号="845";
             }
-            else if(序号==15)
+            else if(项目索引==15)
             {
                 文本资源="xl";
-                文本数组="835";
+                芯片型号="835";
             }
-            else if(序号==16)
+            else if(项目索引==16)
             {
                 文本资源="xl";
-                文本数组="768G";
+                芯片型号="768G";
             }
-            else if(序号==17)
+            else if(项目索引==17)
             {
                 文本资源="xl";
-                文本数组="765G";
+                芯片型号="765G";
             }
-            else if(序号==18)
+            else if(项目索引==18)
             {
                 文本资源="xl";
-                文本数组="765";
+                芯片型号="765";
             }
-            else if(序号==19)
+            else if(项目索引==19)
             {
                 文本资源="xl";
-                文本数组="730G";
+                芯片型号="730G";
             }
-            else if(序号==20)
+            else if(项目索引==20)
             {
                 文本资源="xl";
-                文本数组="712";
+                芯片型号="712";
             }
-            else if(序号==21)
+            else if(项目索引==21)
             {
                 文本资源="xl";
-                文本数组="710";
+                芯片型号="710";
             }
-            else if(序号==22)
+            else if(项目索引==22)
             {
                 文本资源="xl";
-                文本数组="675";
+                芯片型号="675";
             }
-            else if(序号==23)
+            else if(项目索引==23)
             {
                 文本资源="xl";
-                文本数组="670";
+                芯片型号="670";
             }
-            else if(序号==24)
+            else if(项目索引==24)
             {
                 文本资源="xl";
-                文本数组="668";
+                芯片型号="668";
             }
-            else if(序号==25)
+            else if(项目索引==25)
             {
                 文本资源="xl";
-                文本数组="665";
+                芯片型号="665";
             }
-            else if(序号==26)
+            else if(项目索引==26)
             {
                 文本资源="xl";
-                文本数组="660";
+                芯片型号="660";
             }
-            else if(序号==27)
+            else if(项目索引==27)
             {
                 文本资源="xl";
-                文本数组="655";
+                芯片型号="655";
             }
-            else if(序号==28)
+            else if(项目索引==28)
             {
                 文本资源="xl";
-                文本数组="653";
+                芯片型号="653";
             }
-            else if(序号==29)
+            else if(项目索引==29)
             {
                 文本资源="xl";
-                文本数组="652";
+                芯片型号="652";
             }
-            else if(序号==30)
+            else if(项目索引==30)
             {
                 文本资源="xl";
-                文本数组="636";
+                芯片型号="636";
             }
-            else if(序号==31)
+            else if(项目索引==31)
             {
                 文本资源="xl";
-                文本数组="632";
+                芯片型号="632";
             }
-            else if(序号==32)
+            else if(项目索引==32)
             {
                 文本资源="xl";
-                文本数组="625";
+                芯片型号="625";
             }
-            else if(序号==33)
+            else if(项目索引==33)
             {
                 文本资源="xl";
-                文本数组="615";
+                芯片型号="615";
             }
-            else if(序号==34)
+            else if(项目索引==34)
             {
                 文本资源="xl";
-                文本数组="450";
+                芯片型号="450";
             }
-            else if(序号==35)
+            else if(项目索引==35)
             {
                 文本资源="xl";
-                文本数组="439";
+                芯片型号="439";
             }
-            else if(序号==36)
+            else if(项目索引==36)
             {
                 文本资源="xl";
-                文本数组="430";
+                芯片型号="430";
             }
-            else if(序号==37)
+            else if(项目索引==37)
             {
                 文本资源="lfk";
-                文本数组="天玑820";
+                芯片型号="天玑820";
             }
-            else if(序号==38)
+            else if(项目索引==38)
             {
                 文本资源="lfk";
-                文本数组="P30";
+                芯片型号="P30";
             }
-            else if(序号==39)
+            else if(项目索引==39)
             {
                 文本资源="lfk";
-                文本数组="天玑800";
+                芯片型号="天玑800";
             }
-            else if(序号==40)
+            else if(项目索引==40)
             {
                 文本资源="lfk";
-                文本数组="天玑1000Plus";
+                芯片型号="天玑1000Plus";
             }
-            else if(序号==41)
+            else if(项目索引==41)
             {
                 文本资源="lfk";
-                文本数组="P90";
+                芯片型号="P90";
             }
-            else if(序号==42)
+            else if(项目索引==42)
             {
                 文本资源="lfk";
-                文本数组="P65";
+                芯片型号="P65";
             }
-            else if(序号==43)
+            else if(项目索引==43)
             {
                 文本资源="lfk";
-                文本数组="P60";
+                芯片型号="P60";
             }
-            else if(序号==44)
+            else if(项目索引==44)
             {
                 文本资源="lfk";
-                文本数组="P35";
+                芯片型号="P35";
             }
-            else if(序号==45)
+            else if(项目索引==45)
             {
                 文本资源="lfk";
-                文本数组="P22";
+                芯片型号="P22";
             }
-            else if(序号==46)
+            else if(项目索引==46)
             {
                 文本资源="lfk";
-                文本数组="P20";
+                芯片型号="P20";
             }
-            else if(序号==47)
+            else if(项目索引==47)
             {
                 文本资源="lfk";
-                文本数组="P10";
+                芯片型号="P10";
             }
-            else if(序号==48)
+            else if(项目索引==48)
             {
                 文本资源="lfk";
-                文本数组="MT6765";
+                芯片型号="MT6765";
             }
-            else if(序号==49)
+            else if(项目索引==49)
             {
                 文本资源="lfk";
-                文本数组="G90T";
+                芯片型号="G90T";
             }
-            else if(序号==50)
+            else if(项目索引==50)
             {
                 文本资源="lfk";
-                文本数组="MT6762";
+                芯片型号="MT6762";
             }
-            else if(序号==51)
+            else if(项目索引==51)
             {
                 文本资源="lfk";
-                文本数组="MT6755";
+                芯片型号="MT6755";
             }
-            else if(序号==52)
+            else if(项目索引==52)
             {
                 文本资源="lfk";
-                文本数组="MT6750";
+                芯片型号="MT6750";
             }
-            else if(序号==53)
+            else if(项目索引==53)
             {
                 文本资源="lfk";
-                文本数组="G85";
+                芯片型号="G85";
             }
             // The target is first overwritten with an empty string, so old content is gone even if
             // the second write fails. The second write's result alone decides which dialog
@@ -414,17 +413,17 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
                 "utf-8"
             );
             // Content comes from a bundled resource, read as UTF-8 and written back as UTF-8.
-            boolean 判断=u6587u4ef6u64cdu4f5c.写出文本文件(
+            boolean 写入成功=u6587u4ef6u64cdu4f5c.写出文本文件(
                 画质路径,
-                u6587u4ef6u64cdu4f5c.读入资源文件(文本资源+"/"+Integer.toString(序号)+".txt","utf-8"),
+                u6587u4ef6u64cdu4f5c.读入资源文件(文本资源+"/"+Integer.toString(项目索引)+".txt","utf-8"),
                 "utf-8"
             );
-            if(判断)
+            if(写入成功)
             {
-                // 文本数组 only feeds this message; it plays no part in choosing the file.
+                // 芯片型号 only feeds this message; it plays no part in choosing the file.
                 u5bf9u8bddu6846u7c7b.信息框(
                     "修改成功！",
-                    "『极限贞』『钢枪』『流畅』『纹理清晰』\n代码为"+文本数组+"专属！如遇卡顿稍微调低一点\n请点击右上角重启游戏",
+                    "『极限贞』『钢枪』『流畅』『纹理清晰』\n代码为"+芯片型号+"专属！如遇卡顿稍微调低一点\n请点击右上角重启游戏",
                     "OK"
                 );
             }
@@ -450,7 +449,7 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
     public void 功能页面$切换完毕()
     {
         // Same colour as the window and the title label, so the status bar blends into the header.
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)0xff413e62);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xff413e62);
     }
 
     public void 图片框1$被单击()
@@ -473,7 +472,7 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
         // it.
         功能页面=this;
         功能页面.标题("java");
-        功能页面.背景颜色((int)0xff413e62);
+        功能页面.背景颜色(0xff413e62);
         // Layout 4 with scrolling off relies on the explicit left and top values below for
         // placement.
         功能页面.布局(IntegerVariant.getIntegerVariant(4));
@@ -491,14 +490,14 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
             // With a usable height of 2000, the label is 0.07 × 2000 = 140 tall.
             标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.标题("功 能 页 面");
-            标签1.背景颜色((int)0xff413e62);
-            标签1.字体颜色((int)0xffffffff);
+            标签1.背景颜色(0xff413e62);
+            标签1.字体颜色(0xffffffff);
             标签1.粗体(false);
             标签1.斜体(false);
             // Alignment 7 is a value defined by the label component.
-            标签1.对齐方式((int)7);
+            标签1.对齐方式(7);
             标签1.字体大小(9.0f);
-            标签1.透明度((int)255);
+            标签1.透明度(255);
             标签1.可视(true);
         }
         {
@@ -512,15 +511,15 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
             图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             // Colour 0 has alpha 0, so the list is transparent over the window background.
-            图片列表框1.背景颜色((int)0);
+            图片列表框1.背景颜色(0);
             图片列表框1.字体大小(8.0f);
-            图片列表框1.字体颜色((int)0xffffffff);
+            图片列表框1.字体颜色(0xffffffff);
             // Three columns turn the 54 items into 18 rows.
-            图片列表框1.列数((int)3);
-            图片列表框1.行间距((int)15);
-            图片列表框1.列间距((int)15);
-            图片列表框1.图片宽度((int)50);
-            图片列表框1.图片高度((int)50);
+            图片列表框1.列数(3);
+            图片列表框1.行间距(15);
+            图片列表框1.列间距(15);
+            图片列表框1.图片宽度(50);
+            图片列表框1.图片高度(50);
             图片列表框1.背景图片("");
             图片列表框1.可视(true);
         }
@@ -533,8 +532,8 @@ public class u529fu80fdu9875u9762 extends u7a97u53e3Impl {
             图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框1.背景颜色((int)0);
-            图片框1.显示方式((int)3);
+            图片框1.背景颜色(0);
+            图片框1.显示方式(3);
             图片框1.图像("5747.png");
             图片框1.可视(true);
         }

@@ -62,7 +62,7 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
 	 @SimpleDataElement public String 六倍镜 = "";
 	 @SimpleDataElement public String 八倍镜 = "";
     /**
-     * The intercept flag is set for the back key, which this handler deals with; for any other key
+     * 已被处理 is set for the back key, which this handler deals with; for any other key
      * the value the caller passed in decides whether default key handling continues.
      */
     public void 灵敏度的$按下某键(int 键代码,BooleanReferenceParameter 已被处理){
@@ -90,19 +90,19 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
      * argument too. 文本数组 is only scratch space between steps.
      */
     public void 生成(){
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("垂直握把-半截式握把-轻型握把-拇指握把-直角前握把","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("垂直握把-半截式握把-轻型握把-拇指握把-直角前握把","-");
         推荐使用= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,4)];
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("32%-33%-34%-35%-36%","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("32%-33%-34%-35%-36%","-");
         红点= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,4)];
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("32%-33%-34%-35%-36%","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("32%-33%-34%-35%-36%","-");
         二倍镜= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,4)];
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("23%-24%-25%-26%-27%","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("23%-24%-25%-26%-27%","-");
         三倍镜= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,4)];
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("23%-24%-25%-26%-27%","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("23%-24%-25%-26%-27%","-");
         四倍镜= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,4)];
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("13%-14%-15%-16%-17%","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("13%-14%-15%-16%-17%","-");
         六倍镜= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,4)];
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本("7%-8%-9%","-");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本("7%-8%-9%","-");
         八倍镜= 文本数组[u7b97u672fu8fd0u7b97.取随机数(0,2)];
         // The first-person no-scope value is fixed at 70%; only the fields above are randomised.
         灵敏度参数 = "推荐使用："+推荐使用+"\n\n第一人称不开镜70%\n\n红点·全息·机瞄："+红点+"\n\n2倍镜："+二倍镜+"\n\n3倍镜："+三倍镜+"\n\n4倍镜："+四倍镜+"\n\n6倍镜："+六倍镜+"\n\n8倍镜："+八倍镜+"\n\n灵敏度仅供参考请自己多多练习\n";
@@ -146,8 +146,8 @@ public class u7075u654fu5ea6u7684 extends u7a97u53e3Impl{
      * Index 0 is the first button passed to 信息框2, "立即复制"; "取消" does nothing. This copies the text
      * from the most recent 生成, which is also the one shown.
      */
-    public void 对话框1$信息框2被单击(int 按钮序号){
-        if(IntegerVariant.getIntegerVariant(按钮序号).cmp(StringVariant.getStringVariant("0")) == 0) {
+    public void 对话框1$信息框2被单击(int 按钮){
+        if(IntegerVariant.getIntegerVariant(按钮).cmp(StringVariant.getStringVariant("0")) == 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(灵敏度参数);
             u5e94u7528u64cdu4f5c.弹出提示("复制成功");
         }
