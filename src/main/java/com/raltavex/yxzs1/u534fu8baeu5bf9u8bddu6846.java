@@ -74,7 +74,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
 
     /**
-     * Runs from 协议对话框.创建完毕() at the end of $define, when every field below is already constructed.
+     * Runs from 协议对话框.创建完毕() at the end of $define, when every component field is already constructed.
      * 图片框1 is added first and fills the whole panel, so the others sit over it.
      */
     public void 协议对话框$创建完毕() {
@@ -85,7 +85,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         面板1.添加组件((ViewComponent) 标签2);
         // The dialog size is read from 面板1 at this moment, so 面板1 must already be sized, which
         // $define does before firing 创建完毕.
-        高级对话框1.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度(), false, false);
+        高级对话框1.初始化(面板1, 面板1.宽度(), 面板1.高度(), false, false);
         高级对话框1.置可否获得焦点(false);
         // The hrefs "1" and "2" are the keys matched in 忧愁_标签超链接监听1$超链接被单击; changing one here
         // needs the same change there.
@@ -96,25 +96,25 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
      * Objects.equals matches a null url to neither branch, so null and any other value are
      * ignored.
      */
-    public void 忧愁_标签超链接监听1$超链接被单击(String __url) {
-        if (Objects.equals(__url, "2")) {
+    public void 忧愁_标签超链接监听1$超链接被单击(String 链接) {
+        if (Objects.equals(链接, "2")) {
             // "2" uses 开始取网页源码2, whose result arrives in 取网页源码2完毕 and is titled 隐私政策. The RC4 key
             // must stay paired with its ciphertext, and the page is read as GBK.
             多线程1.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("7689B647F9E6E1EC8470DAE5727D9F443637AD14BDB90AD15D4A1F38C7B9609AA88B1F324E221EAF564DB4788FE42463DE7061FC4507CDF3D39C103109", "BieggAZTE852187298"), "GBK");
 
-        } else if (Objects.equals(__url, "1")) {
+        } else if (Objects.equals(链接, "1")) {
             // "1" uses 开始取网页源码, whose result arrives in 取网页源码完毕 and is titled 用户协议.
             多线程1.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("DE726A603BA7E0172FF219E8D572FE42D7C9AE5A60497AB6174478124640BAD6F832743180BA5E54B29B4896765FB05DA3C9CA4DB6ACD465720DFD5E273F", "pTpxbMIJC948886309"), "GBK");
 
         }
     }
 
-    public void 多线程1$取网页源码2完毕(String data) {
-        对话框1.信息框("隐私政策", data, "确定");
+    public void 多线程1$取网页源码2完毕(String 网页代码) {
+        对话框1.信息框("隐私政策", 网页代码, "确定");
     }
 
-    public void 多线程1$取网页源码完毕(String data) {
-        对话框1.信息框("用户协议", data, "确定");
+    public void 多线程1$取网页源码完毕(String 网页代码) {
+        对话框1.信息框("用户协议", 网页代码, "确定");
     }
 
     public void 弹出() {
@@ -126,7 +126,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
     }
 
     /**
-     * 首次 is saved as "1" before the dialog closes and before 公用模块.协议同意后 runs.
+     * 首次 is saved as "1" before the dialog closes and before 公用模块.showLoginWindow runs.
      */
     public void 按钮2$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("首次", StringVariant.getStringVariant("1"));

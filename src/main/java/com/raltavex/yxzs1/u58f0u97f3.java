@@ -93,42 +93,42 @@ public class u58f0u97f3 extends u7a97u53e3Impl {
 	 * entries and 10 to 17 the 听枪声 entries. Reordering, inserting or removing a row there shifts
 	 * which file plays. Any index outside 0 to 17 plays nothing.
 	 */
-	public void 列表框1$表项被单击(int index) {
-		if (index == 0)
+	public void 列表框1$表项被单击(int 项目索引) {
+		if (项目索引 == 0)
 			u5a92u4f53u64cdu4f5c.播放音乐("qf.mp3");
-		else if (index == 1)
+		else if (项目索引 == 1)
 			u5a92u4f53u64cdu4f5c.播放音乐("hf.mp3");
-		else if (index == 2)
+		else if (项目索引 == 2)
 			u5a92u4f53u64cdu4f5c.播放音乐("zf.mp3");
-		else if (index == 3)
+		else if (项目索引 == 3)
 			u5a92u4f53u64cdu4f5c.播放音乐("yf.mp3");
-		else if (index == 4)
+		else if (项目索引 == 4)
 			u5a92u4f53u64cdu4f5c.播放音乐("fn.mp3");
-		else if (index == 5)
+		else if (项目索引 == 5)
 			u5a92u4f53u64cdu4f5c.播放音乐("fw.mp3");
-		else if (index == 6)
+		else if (项目索引 == 6)
 			u5a92u4f53u64cdu4f5c.播放音乐("fq.mp3");
-		else if (index == 7)
+		else if (项目索引 == 7)
 			u5a92u4f53u64cdu4f5c.播放音乐("tl.mp3");
-		else if (index == 8)
+		else if (项目索引 == 8)
 			u5a92u4f53u64cdu4f5c.播放音乐("ls.mp3");
-		else if (index == 9)
+		else if (项目索引 == 9)
 			u5a92u4f53u64cdu4f5c.播放音乐("lx.mp3");
-		else if (index == 10)
+		else if (项目索引 == 10)
 			u5a92u4f53u64cdu4f5c.播放音乐("1.mp3");
-		else if (index == 11)
+		else if (项目索引 == 11)
 			u5a92u4f53u64cdu4f5c.播放音乐("2.mp3");
-		else if (index == 12)
+		else if (项目索引 == 12)
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-		else if (index == 13)
+		else if (项目索引 == 13)
 			u5a92u4f53u64cdu4f5c.播放音乐("4.mp3");
-		else if (index == 14)
+		else if (项目索引 == 14)
 			u5a92u4f53u64cdu4f5c.播放音乐("5.mp3");
-		else if (index == 15)
+		else if (项目索引 == 15)
 			u5a92u4f53u64cdu4f5c.播放音乐("6.mp3");
-		else if (index == 16)
+		else if (项目索引 == 16)
 			u5a92u4f53u64cdu4f5c.播放音乐("7.mp3");
-		else if (index == 17)
+		else if (项目索引 == 17)
 			u5a92u4f53u64cdu4f5c.播放音乐("8.mp3");
 
 	}

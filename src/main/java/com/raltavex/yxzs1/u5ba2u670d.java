@@ -123,19 +123,18 @@ public void 时钟5$周期事件 () {
 } 
 
 public void 浏览框1$开始载入 (
-final String w92 ){
+final String 网址 ){
   // Timer 5 runs only while a page is loading and is stopped again in 载入完毕.
   时钟5.时钟周期(1000);
 } 
 
 public void 浏览框1$载入完毕 (
-final String w92 ){
+final String 网址 ){
   时钟5.时钟周期(0);
 } 
 
 public u5ba2u670d(){
-   // Properties are initialized before $define so the component fields are assigned before any
-   // event handler can use them.
+   // Properties are initialized before $define builds the components and registers the handlers.
    Objects.initializeProperties(this);$define();
 } 
 

@@ -48,8 +48,7 @@ public class u89c6u9891 extends u7a97u53e3Impl{
 public void 标签2$被单击 () {
 // The setting "客服" is a list separated by "*". Field 17 is used, so the list needs at least 18
 // fields; otherwise the array index throws.
-String d=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-String[] parts= (String[]) u6587u672cu64cdu4f5c.分割文本(d,"*");
+String[] parts= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 // The same field is both copied to the clipboard and opened.
 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(parts[17]);
 u7f51u7edcu64cdu4f5c.打开指定网址(parts[17]);
@@ -97,8 +96,7 @@ public void 视频$切换完毕 () {
 } 
 
 public void 时钟1$周期事件 () {
- String d=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-String[] parts= (String[]) u6587u672cu64cdu4f5c.分割文本(d,"*");
+String[] parts= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 // Field 1 of the "客服" list is used, so the list needs at least two fields.
 浏览框1.跳转(parts[1]);
 // Setting the period to 0 makes this fire once per switch.
@@ -160,7 +158,7 @@ public void $define(){
 	标签1.粗体(false);
 	标签1.斜体(false);
 	标签1.对齐方式(7);
-	标签1.字体大小((float)(9));
+	标签1.字体大小(9.0F);
 	标签1.透明度(255);
 	标签1.可视(true);
 	标签2 = new u6807u7b7eImpl(视频);Objects.initializeProperties(标签2);
@@ -176,7 +174,7 @@ public void $define(){
 	标签2.粗体(false);
 	标签2.斜体(false);
 	标签2.对齐方式(10);
-	标签2.字体大小((float)(7));
+	标签2.字体大小(7.0F);
 	标签2.透明度(255);
 	标签2.可视(true);
 	图片框1 = new u56feu7247u6846Impl(视频);Objects.initializeProperties(图片框1);
