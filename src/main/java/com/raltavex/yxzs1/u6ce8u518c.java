@@ -474,21 +474,21 @@ public class u6ce8u518c extends u7a97u53e3Impl {
       标签2.置行间距(1.3F);
    }
 
-   public void 忧愁_标签超链接监听1$超链接被单击(String URL) {
-      if (Objects.equals(URL, "2")) {
+   public void 忧愁_标签超链接监听1$超链接被单击(String 链接) {
+      if (Objects.equals(链接, "2")) {
          多线程1.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("FC898081C3D4D9C46D37C045A6907AF7C04C0AD8A5A9137416C215A1611AD6740502C94B78166A0F5D6E6B796D723DEA6BE5F800BA4E0E883A37F4FB09", "EMJlJmAYq715056405"), "GBK");
-      } else if (Objects.equals(URL, "1")) {
+      } else if (Objects.equals(链接, "1")) {
          多线程1.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("E0CE5600843450B098FD577E293C319F664A8E8D7C9ABBBCD142FED4AABA5E047557013879B3FC5CB73457CDAC5A64B8E10E66ABEC8AD1B54049611D1D2B", "dFVkDSsUz639425838"), "GBK");
       }
 
    }
 
-   public void 多线程1$取网页源码2完毕(String html) {
-      对话框1.信息框("隐私政策", html, "确定");
+   public void 多线程1$取网页源码2完毕(String 网页代码) {
+      对话框1.信息框("隐私政策", 网页代码, "确定");
    }
 
-   public void 多线程1$取网页源码完毕(String html) {
-      对话框1.信息框("用户协议", html, "确定");
+   public void 多线程1$取网页源码完毕(String 网页代码) {
+      对话框1.信息框("用户协议", 网页代码, "确定");
    }
 
    public void 图片框3$被单击() {
@@ -524,34 +524,13 @@ public class u6ce8u518c extends u7a97u53e3Impl {
          对话框1.信息框2("隐私政策", "请同意隐私政策", "同意", "取消");
       } else if (Objects.equals(编辑框2.内容(), 编辑框_密码.内容())) {
          u5bf9u8bddu6846u7c7b.显示进度对话框("注册中");
-         StringBuilder paramsBuilder = new StringBuilder();
-         paramsBuilder.append("account=");
-         paramsBuilder.append(编辑框_手机号.内容());
-         paramsBuilder.append("&password=");
-         paramsBuilder.append(编辑框_密码.内容());
-         paramsBuilder.append("&code=");
-         paramsBuilder.append(编辑框_验证码.内容());
-         paramsBuilder.append("&udid=");
-         paramsBuilder.append(u516cu7528u6a21u5757.deviceId);
-         paramsBuilder.append("&time=");
-         paramsBuilder.append(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-         String params = paramsBuilder.toString();
+         String params = "account=" + 编辑框_手机号.内容() + "&password=" + 编辑框_密码.内容() + "&code=" + 编辑框_验证码.内容() + "&udid=" + u516cu7528u6a21u5757.deviceId + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
          if (!Objects.equals(编辑框_邀请人ID.内容(), "")) {
-            StringBuilder inviterBuilder = new StringBuilder();
-            inviterBuilder.append(params);
-            inviterBuilder.append("&invid=");
-            inviterBuilder.append(编辑框_邀请人ID.内容());
-            params = inviterBuilder.toString();
+            params += "&invid=" + 编辑框_邀请人ID.内容();
          }
 
-         StringBuilder signBuilder = new StringBuilder();
-         signBuilder.append("&sign=");
-         signBuilder.append(u516cu7528u6a21u5757.signParams(params));
-         String sign = signBuilder.toString();
-         StringBuilder dataBuilder = new StringBuilder();
-         dataBuilder.append("data=");
-         dataBuilder.append(u52a0u5bc6u64cdu4f5c.RC4加密(params, u516cu7528u6a21u5757.apiKey));
-         String data = dataBuilder.toString();
+         String sign = "&sign=" + u516cu7528u6a21u5757.signParams(params);
+         String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(params, u516cu7528u6a21u5757.apiKey);
          多线程1.开始发送网络数据(u516cu7528u6a21u5757.basePath + "reg", data + sign, "utf8");
       } else {
          u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
@@ -561,18 +540,18 @@ public class u6ce8u518c extends u7a97u53e3Impl {
    public void 对话框1$信息框被单击() {
    }
 
-   public void 对话框1$信息框2被单击(int clickedId) {
-      if (IntegerVariant.getIntegerVariant(clickedId).cmp(StringVariant.getStringVariant("0")) == 0) {
+   public void 对话框1$信息框2被单击(int 按钮) {
+      if (IntegerVariant.getIntegerVariant(按钮).cmp(StringVariant.getStringVariant("0")) == 0) {
          图片框3.图像("21516.png");
       }
 
    }
 
-   public void 多线程1$发送网络数据完毕(String urlData) {
-      String code = u7f51u7edcu64cdu4f5c.JSON解析(urlData, "", "code", 1);
-      String message = u7f51u7edcu64cdu4f5c.JSON解析(urlData, "", "msg", 1);
+   public void 多线程1$发送网络数据完毕(String 返回文本) {
+      String code = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "code", 1);
+      String message = u7f51u7edcu64cdu4f5c.JSON解析(返回文本, "", "msg", 1);
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      if (Objects.equals(urlData, "")) {
+      if (Objects.equals(返回文本, "")) {
          u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
       } else if (Objects.equals(message, "账号已存在")) {
          对话框1.信息框("温情提示", "该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example", "好的");
