@@ -62,13 +62,13 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else {
-			Object t = JSON操作1.解析(返回文本);
-			if (Objects.equals(JSON操作1.取文本值(t, "code"), "200")) {
-				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+			Object 回复 = JSON操作1.解析(返回文本);
+			if (Objects.equals(JSON操作1.取文本值(回复, "code"), "200")) {
+				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
 				u516cu7528u6a21u5757.showLoginWindow();
 			} else {
-				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 			}
 		}
 	}

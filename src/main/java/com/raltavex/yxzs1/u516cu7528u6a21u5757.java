@@ -39,9 +39,6 @@ public class u516cu7528u6a21u5757 {
     public static String sessionId = "";
 
     @SimpleDataElement
-    public static String userToken = "";
-
-    @SimpleDataElement
     public static String userPhone = "";
 
     @SimpleDataElement
@@ -84,7 +81,7 @@ public class u516cu7528u6a21u5757 {
     public static String noticeText = "";
 
     @SimpleDataElement
-    public static String downloadUrl = "";
+    public static String 欢迎开关 = "";
 
     @SimpleDataElement
     public static int 写入模式 = 1;

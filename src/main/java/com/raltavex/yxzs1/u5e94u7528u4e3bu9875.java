@@ -240,9 +240,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         图片列表框1.添加项目("05.png", "客服咨询");
         图片列表框1.添加项目("06.png", "听声辩位");
         图片列表框1.添加项目("07.png", "在线反馈");
-        u516cu544a 新建对话框 = new u516cu544a();
-        对话y = 新建对话框;
-        新建对话框.弹出();
+        对话y = new u516cu544a();
+        对话y.弹出();
     }
 
     /**
@@ -1933,9 +1932,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
      */
     public void 时钟3$周期事件()
     {
-        u5f00u542f 新建对话框 = new u5f00u542f();
-        对话框b = 新建对话框;
-        新建对话框.弹出();
+        对话框b = new u5f00u542f();
+        对话框b.弹出();
         时钟3.时钟周期(0);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
@@ -1954,9 +1952,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
      */
     public void 时钟2$周期事件()
     {
-        u5f00u901a 新建对话框 = new u5f00u901a();
-        对话框t = 新建对话框;
-        新建对话框.弹出();
+        对话框t = new u5f00u901a();
+        对话框t.弹出();
         时钟2.时钟周期(0);
     }
 
@@ -1980,17 +1977,17 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
      */
     public void 图片框5$被单击()
     {
-        String 网址;
+        String 分享文本;
 
-        网址 = "『官方分享』";
-        网址 += "\n最新下载地址：";
-        网址 += "\n";
-        网址 += ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[10];
-        网址 += "\n\n邀请码：";
-        网址 += u516cu7528u6a21u5757.userToken;
-        网址 += "\n\n注册时填写邀请码双方有几率增加会员时长\n\n";
+        分享文本 = "『官方分享』";
+        分享文本 += "\n最新下载地址：";
+        分享文本 += "\n";
+        分享文本 += u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[10];
+        分享文本 += "\n\n邀请码：";
+        分享文本 += u516cu7528u6a21u5757.userId;
+        分享文本 += "\n\n注册时填写邀请码双方有几率增加会员时长\n\n";
 
-        u5e94u7528u76f8u5173u7c7b.一键分享(网址, "");
+        u5e94u7528u76f8u5173u7c7b.一键分享(分享文本, "");
     }
 
     /**
@@ -2007,9 +2004,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.showServiceWindow();
             } else {
                 if (项目索引 == 2) {
-                    u58f0u97f3 新建对话框 = new u58f0u97f3();
-                    对话框R = 新建对话框;
-                    新建对话框.弹出();
+                    对话框R = new u58f0u97f3();
+                    对话框R.弹出();
                 } else {
                     if (项目索引 == 3) {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("1"));
@@ -2160,9 +2156,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("1"));
             时钟7.时钟周期(200);
         } else {
-            u516cu544a 新建对话框 = new u516cu544a();
-            对话y = 新建对话框;
-            新建对话框.弹出();
+            对话y = new u516cu544a();
+            对话y.弹出();
         }
     }
 

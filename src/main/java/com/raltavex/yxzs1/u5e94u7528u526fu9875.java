@@ -149,10 +149,9 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 应用副页$切换完毕(){
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-12501406);
-		String str1 = "token="+u516cu7528u6a21u5757.sessionId+"&time=";
-		String time = str1+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
-		String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
+		String params = "token="+u516cu7528u6a21u5757.sessionId+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		String sign = "&sign="+u516cu7528u6a21u5757.signParams(params);
+		String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(params,u516cu7528u6a21u5757.apiKey);
 		多线程3.开始发送网络数据(u516cu7528u6a21u5757.basePath+"info",data+sign,"utf8");
 		标签1.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
 		图片列表框1.获取焦点();
@@ -160,32 +159,29 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程3$发送网络数据完毕(String 返回文本){
-		Object t = JSON操作1.解析(返回文本);
-		String code = JSON操作1.取文本值(t,"code");
+		Object 回复 = JSON操作1.解析(返回文本);
+		String code = JSON操作1.取文本值(回复,"code");
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else {
 			if (Objects.equals(code, "200")) {
-				String string = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(t, "data"),u516cu7528u6a21u5757.apiKey);
-				Object t1 = JSON操作1.解析(string);
-				u516cu7528u6a21u5757.userToken = JSON操作1.取文本值(t1,"uid");
-				u516cu7528u6a21u5757.userNickname = JSON操作1.取文本值(t1,"name");
-				u516cu7528u6a21u5757.vipExpireDate = JSON操作1.取文本值(t1,"vipExpDate");
-				u516cu7528u6a21u5757.userPhone = JSON操作1.取文本值(t1,"acctno");
-				u516cu7528u6a21u5757.userPoints = JSON操作1.取文本值(t1,"fen");
+				Object 数据 = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(回复, "data"),u516cu7528u6a21u5757.apiKey));
+				u516cu7528u6a21u5757.userId = JSON操作1.取文本值(数据,"uid");
+				u516cu7528u6a21u5757.userNickname = JSON操作1.取文本值(数据,"name");
+				u516cu7528u6a21u5757.vipExpireDate = JSON操作1.取文本值(数据,"vipExpDate");
+				u516cu7528u6a21u5757.userPhone = JSON操作1.取文本值(数据,"acctno");
+				u516cu7528u6a21u5757.userPoints = JSON操作1.取文本值(数据,"fen");
 
 				图片框2.可用(true);
-				if (Objects.equals(u516cu7528u6a21u5757.downloadUrl, "开启")) {
+				if (Objects.equals(u516cu7528u6a21u5757.欢迎开关, "开启")) {
 					标签3.标题("欢迎使用-谢谢您的支持");
 				} else {
-					String str1 = "会员到期："+u516cu7528u6a21u5757.vipExpireDate+"  ID：";
-					String time = str1+u516cu7528u6a21u5757.userToken;
-					标签3.标题(time);
+					标签3.标题("会员到期："+u516cu7528u6a21u5757.vipExpireDate+"  ID："+u516cu7528u6a21u5757.userId);
 				}
 				标签30.标题("账号："+u516cu7528u6a21u5757.userPhone);
 
 			} else {
-				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 			}
 		}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -256,33 +252,33 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("温情提示","修改失败,无法写入游戏设置","确定");
 		}
 	}
-	public void 图片列表框1$表项被单击(int 选择项索引){
-		if (选择项索引==0) {
+	public void 图片列表框1$表项被单击(int 项目索引){
+		if (项目索引==0) {
 			u516cu7528u6a21u5757.showChangePasswordWindow();
-		}else if (选择项索引==1) {
+		}else if (项目索引==1) {
 			画质代码();
-		}else if (选择项索引==2) {
+		}else if (项目索引==2) {
 			u516cu7528u6a21u5757.showFunctionPageWindow();
-		}else if (选择项索引==3) {
+		}else if (项目索引==3) {
 			u516cu7528u6a21u5757.showSensitivityWindow();
-		}else if (选择项索引==4) {
+		}else if (项目索引==4) {
 			画质代码();
-		}else if (选择项索引==5) {
+		}else if (项目索引==5) {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u52a0u5bc6u64cdu4f5c.RC4解密("39C66A6E96C07AB741F8ABB0030BACB74D4AAD1C277A407DF0208928","wgAaYpVHl479341354"));
 			u5e94u7528u64cdu4f5c.弹出提示("链接地址复制");
 			u7f51u7edcu64cdu4f5c.打开指定网址(u52a0u5bc6u64cdu4f5c.RC4解密("39C66A6E96C07AB741F8ABB0030BACB74D4AAD1C277A407DF0208928","wgAaYpVHl479341354"));
-		}else if (选择项索引==6) {
+		}else if (项目索引==6) {
 			u516cu7528u6a21u5757.showWindow1();
-		}else if (选择项索引==7) {
+		}else if (项目索引==7) {
 			对话框2.信息框2("重要提醒","是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)","确定解绑","取消");
-		}else if (选择项索引==8) {
+		}else if (项目索引==8) {
 			画质代码();
-		}else if (选择项索引==9) {
+		}else if (项目索引==9) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投",StringVariant.getStringVariant("2"));
 			u516cu7528u6a21u5757.showComplaintWindow();
-		}else if (选择项索引==10) {
+		}else if (项目索引==10) {
 			多线程1.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("A61BACBBE09C2E0D526635A67963A8F6122EED7075AA198B08CCBA6E7105E6F52C4D58E6EEDE0B391F4A0BE3A1AFB0A2D3F55A3569A2CD46A2F63F79DB43","AYUobaHCm292681379"),"GBK");
-		}else if (选择项索引==11) {
+		}else if (项目索引==11) {
 			多线程1.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DF342455484A7E0DAA5D40605CCD371A9287DA522345B8FA1AB518999B5DE85886BE249CC17283783219B21F84BD90315DE577A1D9ECCD3B427F4CC2FB","XVLLmBoGX810794098"),"GBK");
 		}
 		图片列表框1.刷新();
@@ -291,10 +287,9 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 对话框2$信息框2被单击(int 按钮){
 		if (按钮==0) {
-			String str1 = "token="+u516cu7528u6a21u5757.sessionId+"&udid="+u516cu7528u6a21u5757.deviceId+"&time=";
-			String time = str1+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
-			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
+			String params = "token="+u516cu7528u6a21u5757.sessionId+"&udid="+u516cu7528u6a21u5757.deviceId+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			String sign = "&sign="+u516cu7528u6a21u5757.signParams(params);
+			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(params,u516cu7528u6a21u5757.apiKey);
 			多线程4.开始发送网络数据(u516cu7528u6a21u5757.basePath+"reUdid",data+sign,"utf8");
 		}
 	}
@@ -305,12 +300,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 多线程4$发送网络数据完毕(String 返回文本){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		Object t = JSON操作1.解析(返回文本);
-		String code = JSON操作1.取文本值(t, "code");
+		Object 回复 = JSON操作1.解析(返回文本);
+		String code = JSON操作1.取文本值(回复, "code");
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}else {
-			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 			if (Objects.equals(code, "200")) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 				u516cu7528u6a21u5757.showLoginWindow();
@@ -336,9 +331,8 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void 时钟3$周期事件(){
-		u5f00u542f2 dialog = new u5f00u542f2();
-		对话框v = dialog;
-		dialog.弹出();
+		对话框v = new u5f00u542f2();
+		对话框v.弹出();
 		时钟3.时钟周期(0);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
@@ -348,23 +342,22 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		时钟2.时钟周期(0);
 	}
 
-	public void 图片列表框2$表项被单击(int 选择项索引){
-		String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-		String[] 客服 = (String[]) u6587u672cu64cdu4f5c.分割文本(str,"*");
-		if (选择项索引==0) {
+	public void 图片列表框2$表项被单击(int 项目索引){
+		String[] 客服 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
+		if (项目索引==0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频",StringVariant.getStringVariant("2"));
 			时钟4.时钟周期(200);
-		}else if (选择项索引==1) {
-			String time = "『官方分享』\n最新下载地址：\n"+客服[10];
-			time = time+"\n\n邀请码："+u516cu7528u6a21u5757.userToken;
-			u5e94u7528u76f8u5173u7c7b.一键分享(time+"\n\n注册时填写邀请码双方有几率增加会员时长\n\n","");
-		}else if (选择项索引==2) {
+		}else if (项目索引==1) {
+			String 分享文本 = "『官方分享』\n最新下载地址：\n"+客服[10];
+			分享文本 = 分享文本+"\n\n邀请码："+u516cu7528u6a21u5757.userId;
+			u5e94u7528u76f8u5173u7c7b.一键分享(分享文本+"\n\n注册时填写邀请码双方有几率增加会员时长\n\n","");
+		}else if (项目索引==2) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			u5e94u7528u64cdu4f5c.弹出提示("退出成功！");
 			时钟10.时钟周期(300);
-		}else if (选择项索引==3) {
+		}else if (项目索引==3) {
 			对话框6.信息框2("账号注销须知","尊敬的用户，感谢您曾使用本产品！在您申请注销账号前，请务必仔细阅读以下内容：\n\n账号状态：注销后，该账号将被永久冻结，无法再通过任何方式登录本 APP 及关联服务\n\n账号状态：注销后，该账号将被永久冻结，无法再通过任何方式登录本 APP 及关联服务\n\n会员权益：账号内剩余会员时长、专属特权、未使用的付费道具等，将在注销成功后立即失效，且不支持任何形式的退款或转移；\n\n重要提示：注销操作一旦完成，所有数据和权益均无法恢复，请您务必确认无误后再进行操作！","确定注销","取消");
-		}else if (选择项索引==4) {
+		}else if (项目索引==4) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		图片列表框2.刷新();
@@ -386,7 +379,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		时钟10.时钟周期(0);
 	}
 
-	public void 对话框1$输入框被单击(boolean 被单击, String 输入内容){
+	public void 对话框1$输入框被单击(boolean 已确定, String 输入内容){
 		if (Objects.equals(输入内容, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
 		}else {
@@ -398,9 +391,8 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 
 	public void 图片框7$被单击(){
-		u4ebau8138 dialog = new u4ebau8138();
-		对话框y = dialog;
-		dialog.弹出();
+		对话框y = new u4ebau8138();
+		对话框y.弹出();
 	}
 
 	public void 图片框8$被单击(){
@@ -409,8 +401,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void 对话框5$信息框2被单击(int 按钮){
-		String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-		String[] 客服 = (String[]) u6587u672cu64cdu4f5c.分割文本(str,"*");
+		String[] 客服 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(客服[11]);
 		u5e94u7528u64cdu4f5c.弹出提示("微信客服账号已复制");
 	}
@@ -450,22 +441,18 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框2$被单击(){
-		String str = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-		String[] 客服 = (String[]) u6587u672cu64cdu4f5c.分割文本(str, "*");
+		String[] 客服 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 
 		// 标签1的标题为"账号*密码"
-		String[] userAccount = (String[]) u6587u672cu64cdu4f5c.分割文本(标签1.标题(), "*");
-		String time = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n"+客服[10];
-		time = time+"\n\n会员账号密码：\n账号："+userAccount[0]+"\n密码："+userAccount[1];
-		time = time+"\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n";
-		u5e94u7528u76f8u5173u7c7b.一键分享(time,"");
+		String[] 账号密码 = u6587u672cu64cdu4f5c.分割文本(标签1.标题(), "*");
+		String 分享文本 = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n"+客服[10];
+		分享文本 = 分享文本+"\n\n会员账号密码：\n账号："+账号密码[0]+"\n密码："+账号密码[1];
+		分享文本 = 分享文本+"\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n";
+		u5e94u7528u76f8u5173u7c7b.一键分享(分享文本,"");
 
 
 
-		String time2 = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n"+客服[10];
-		time2 = time2+"\n\n会员账号密码：\n账号："+userAccount[0]+"\n密码："+userAccount[1];
-		time2 = time2+"\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n";
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(time2);
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分享文本);
 
 		// 弹出提示
 		u5e94u7528u64cdu4f5c.弹出提示("共享会员信息已复制");
@@ -473,26 +460,25 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 对话框6$信息框2被单击( int 按钮){
 		if (按钮==0) {
-			String time = "token="+u516cu7528u6a21u5757.sessionId+"&name="+"001011"+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			String sign = "&sign="+u516cu7528u6a21u5757.signParams(time);
-			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(time,u516cu7528u6a21u5757.apiKey);
+			String params = "token="+u516cu7528u6a21u5757.sessionId+"&name="+"001011"+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			String sign = "&sign="+u516cu7528u6a21u5757.signParams(params);
+			String data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(params,u516cu7528u6a21u5757.apiKey);
 			多线程5.开始发送网络数据(u516cu7528u6a21u5757.basePath+"modifyName",data+sign,"utf8");
 		}
 	}
 
 	public void 多线程5$发送网络数据完毕(String 返回文本){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		Object t = JSON操作1.解析(返回文本);
-		String code = JSON操作1.取文本值(t, "code");
+		Object 回复 = JSON操作1.解析(返回文本);
+		String code = JSON操作1.取文本值(回复, "code");
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}else if (Objects.equals(code, "200")) {
-			JSON操作1.取文本值(t, "msg");
 			u5e94u7528u64cdu4f5c.弹出提示("注销成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			时钟10.时钟周期(300);
 		}else {
-			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 		}
 	}
 

@@ -58,8 +58,8 @@ public class u6295u8bc9 extends u7a97u53e3Impl {
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else {
-			Object t = JSON操作1.解析(返回文本);
-			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+			Object 回复 = JSON操作1.解析(返回文本);
+			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 		}
 	}
 

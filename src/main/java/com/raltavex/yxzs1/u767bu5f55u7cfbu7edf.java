@@ -52,9 +52,8 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 	public void 登录系统$创建完毕() {
 		u516cu7528u6a21u5757.deviceId = u7cfbu7edfu76f8u5173u7c7b.取设备ID();
 		if (!Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString(), "1")) {
-			u534fu8baeu5bf9u8bddu6846 新建对话框 = new u534fu8baeu5bf9u8bddu6846();
-			对话框x = 新建对话框;
-			新建对话框.弹出();
+			对话框x = new u534fu8baeu5bf9u8bddu6846();
+			对话框x.弹出();
 		}
 	}
 
@@ -77,16 +76,16 @@ public class u767bu5f55u7cfbu7edf extends u7a97u53e3Impl {
 		if (Objects.equals(返回文本, "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else {
-			Object t = JSON操作1.解析(返回文本);
-			if (Objects.equals(JSON操作1.取文本值(t, "code"), "200")) {
-				Object t1 = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(t, "data"), u516cu7528u6a21u5757.apiKey));
-				u516cu7528u6a21u5757.sessionId = JSON操作1.取文本值(t1, "token");
-				u516cu7528u6a21u5757.userToken = JSON操作1.取文本值(t1, "uid");
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant(JSON操作1.取文本值(t1, "kf")));
+			Object 回复 = JSON操作1.解析(返回文本);
+			if (Objects.equals(JSON操作1.取文本值(回复, "code"), "200")) {
+				Object 数据 = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(回复, "data"), u516cu7528u6a21u5757.apiKey));
+				u516cu7528u6a21u5757.sessionId = JSON操作1.取文本值(数据, "token");
+				u516cu7528u6a21u5757.userId = JSON操作1.取文本值(数据, "uid");
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant(JSON操作1.取文本值(数据, "kf")));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框_账号.内容() + "*" + 编辑框_密码.内容()));
 				u516cu7528u6a21u5757.showAppHomeWindow();
 			} else {
-				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(t, "msg"));
+				u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(回复, "msg"));
 			}
 		}
 	}
