@@ -128,7 +128,7 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
-    public u516cu544a 对话y;
+    public u516cu544a 对话框y;
     @SimpleDataElement
     public u5bf9u8bddu6846 对话框1;
     @SimpleDataElement
@@ -240,8 +240,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
         图片列表框1.添加项目("05.png", "客服咨询");
         图片列表框1.添加项目("06.png", "听声辩位");
         图片列表框1.添加项目("07.png", "在线反馈");
-        对话y = new u516cu544a();
-        对话y.弹出();
+        对话框y = new u516cu544a();
+        对话框y.弹出();
     }
 
     /**
@@ -2156,8 +2156,8 @@ public class u5e94u7528u4e3bu9875 extends u7a97u53e3Impl
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("1"));
             时钟7.时钟周期(200);
         } else {
-            对话y = new u516cu544a();
-            对话y.弹出();
+            对话框y = new u516cu544a();
+            对话框y.弹出();
         }
     }
 

@@ -49,7 +49,7 @@ public class u5f00u542f2 extends u7a97u53e3Impl {
 		面板1.添加组件((ViewComponent) 标签2);
 		面板1.添加组件((ViewComponent) 按钮1);
 		面板1.添加组件((ViewComponent) 按钮2);
-		高级对话框1.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度(), false, false);
+		高级对话框1.初始化(面板1, 面板1.宽度(), 面板1.高度(), false, false);
 		高级对话框1.置可否获得焦点(true);
 	}
 
