@@ -196,37 +196,37 @@ public final class AccountServer {
         try { params = u52a0u5bc6u64cdu4f5c.RC4解密(data, apiKey); } catch (RuntimeException e) { params = null; }
         if (params == null || params.isEmpty()) return fail("400", "数据无法解密");
         if (!md5(params + appSecret).equals(sign)) return fail("403", "签名错误");
-        Map<String, String> p = split(params);
-        String accountName = p.getOrDefault("account", "");
+        Map<String, String> fields = split(params);
+        String accountName = fields.getOrDefault("account", "");
         if (action.equals("reg")) {
-            if (accountName.isEmpty() || p.getOrDefault("password", "").isEmpty()) return fail("400", "账号或密码不能为空");
+            if (accountName.isEmpty() || fields.getOrDefault("password", "").isEmpty()) return fail("400", "账号或密码不能为空");
             if (accounts.containsKey(accountName)) return fail("201", "账号已存在");
             Account a = new Account();
-            a.password = p.get("password");
+            a.password = fields.get("password");
             a.uid = String.valueOf(nextUid++);
             accounts.put(accountName, a);
             return ok("注册成功", "{}");
         }
         if (action.equals("login")) {
             Account a = accounts.get(accountName);
-            if (a == null || !a.password.equals(p.get("password"))) return fail("201", "账号或密码错误");
-            a.udid = p.getOrDefault("udid", "");
+            if (a == null || !a.password.equals(fields.get("password"))) return fail("201", "账号或密码错误");
+            a.udid = fields.getOrDefault("udid", "");
             String token = UUID.randomUUID().toString().replace("-", "");
             tokens.put(token, accountName);
             return ok("登录成功", json("token", token, "uid", a.uid, "kf", kf));
         }
-        String owner = tokens.get(p.getOrDefault("token", ""));
+        String owner = tokens.get(fields.getOrDefault("token", ""));
         if (owner == null) return fail("401", "登录已失效，请重新登录");
         Account a = accounts.get(owner);
         switch (action) {
             case "info": return ok("获取成功", json("uid", a.uid, "name", a.name, "acctno", owner, "fen", "0", "vipExpTime", a.vipExpTime, "vipExpDate", a.vipExpDate));
             case "reUdid": a.udid = ""; return ok("解绑成功", "{}");
-            case "modifyName": a.name = p.getOrDefault("name", ""); return ok("修改成功", "{}");
+            case "modifyName": a.name = fields.getOrDefault("name", ""); return ok("修改成功", "{}");
             case "modifyPwd":
-                if (p.getOrDefault("password", "").isEmpty()) return fail("400", "密码不能为空");
-                a.password = p.get("password");
+                if (fields.getOrDefault("password", "").isEmpty()) return fail("400", "密码不能为空");
+                a.password = fields.get("password");
                 return ok("修改成功", "{}");
-            default: feedback.add(p.getOrDefault("content", "")); return ok("提交成功", "{}");
+            default: feedback.add(fields.getOrDefault("content", "")); return ok("提交成功", "{}");
         }
     }
 
