@@ -48,10 +48,10 @@ public class u89c6u9891 extends u7a97u53e3Impl{
 public void 标签2$被单击 () {
 // The setting "客服" is a list separated by "*". Field 17 is used, so the list needs at least 18
 // fields; otherwise the array index throws.
-String[] parts= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
+String[] 客服= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 // The same field is both copied to the clipboard and opened.
-u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(parts[17]);
-u7f51u7edcu64cdu4f5c.打开指定网址(parts[17]);
+u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(客服[17]);
+u7f51u7edcu64cdu4f5c.打开指定网址(客服[17]);
 
 u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
 } 
@@ -96,9 +96,9 @@ public void 视频$切换完毕 () {
 } 
 
 public void 时钟1$周期事件 () {
-String[] parts= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
+String[] 客服= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
 // Field 1 of the "客服" list is used, so the list needs at least two fields.
-浏览框1.跳转(parts[1]);
+浏览框1.跳转(客服[1]);
 // Setting the period to 0 makes this fire once per switch.
 时钟1.时钟周期(0);
 } 
